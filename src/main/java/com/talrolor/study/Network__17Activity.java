@@ -1,0 +1,304 @@
+package com.TALROLOR.STUDY;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.blogspot.atifsoftwares.animatoolib.Animatoo;
+
+/**
+ * Shows one page of the network study material and links back to NetworkActivity and out to
+ * external pages. The activity keeps no state beyond its view references and one reusable Intent.
+ */
+public class Network__17Activity extends AppCompatActivity {
+	
+	private String fontName="",typeace="";
+	
+	/**
+	 * One Intent is shared by every external-link listener. Each click overwrites its action and
+	 * data before starting it, so no listener depends on what an earlier click left behind.
+	 */
+	private Intent intent = new Intent();
+	
+	private ScrollView vscroll1;
+	private LinearLayout linear1;
+	private LinearLayout linear_back;
+	private LinearLayout linear_desc;
+	private TextView textview7;
+	private TextView judul1;
+	private ImageView imageview8;
+	private TextView textview8;
+	private TextView judul2;
+	private ImageView imageview9;
+	private TextView textview11;
+	private TextView judul3;
+	private ImageView imageview10;
+	private TextView textview20;
+	private TextView textview17;
+	private TextView p1;
+	private TextView textview42;
+	private TextView p2;
+	private TextView textview44;
+	private TextView p3;
+	private TextView textview46;
+	private TextView p4;
+	private TextView textview48;
+	private TextView p5;
+	private TextView textview50;
+	private TextView p6;
+	private TextView textview52;
+	private TextView p7;
+	private TextView judul4;
+	private ImageView imageview11;
+	private TextView textview22;
+	private TextView judul5;
+	private TextView textview23;
+	private ImageView imageview1;
+	private LinearLayout linear6;
+	private ImageView imageview6;
+	private ImageView imageview7;
+	private LinearLayout linear5;
+	private LinearLayout linear_dalemdesc;
+	private ImageView imageview3;
+	private TextView textview2;
+	private ImageView imageview4;
+	private TextView textview3;
+	private ImageView imageview5;
+	private TextView textview4;
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		// The layout must be inflated before initialize(), because every findViewById there would
+		// otherwise return null and the listener setup would throw.
+		setContentView(R.layout.network__17);
+		initialize(_savedInstanceState);
+		// Runs after initialize() because the styling calls dereference the view fields it fills.
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		linear_back = findViewById(R.id.linear_back);
+		linear_desc = findViewById(R.id.linear_desc);
+		textview7 = findViewById(R.id.textview7);
+		judul1 = findViewById(R.id.judul1);
+		imageview8 = findViewById(R.id.imageview8);
+		textview8 = findViewById(R.id.textview8);
+		judul2 = findViewById(R.id.judul2);
+		imageview9 = findViewById(R.id.imageview9);
+		textview11 = findViewById(R.id.textview11);
+		judul3 = findViewById(R.id.judul3);
+		imageview10 = findViewById(R.id.imageview10);
+		textview20 = findViewById(R.id.textview20);
+		textview17 = findViewById(R.id.textview17);
+		p1 = findViewById(R.id.p1);
+		textview42 = findViewById(R.id.textview42);
+		p2 = findViewById(R.id.p2);
+		textview44 = findViewById(R.id.textview44);
+		p3 = findViewById(R.id.p3);
+		textview46 = findViewById(R.id.textview46);
+		p4 = findViewById(R.id.p4);
+		textview48 = findViewById(R.id.textview48);
+		p5 = findViewById(R.id.p5);
+		textview50 = findViewById(R.id.textview50);
+		p6 = findViewById(R.id.p6);
+		textview52 = findViewById(R.id.textview52);
+		p7 = findViewById(R.id.p7);
+		judul4 = findViewById(R.id.judul4);
+		imageview11 = findViewById(R.id.imageview11);
+		textview22 = findViewById(R.id.textview22);
+		judul5 = findViewById(R.id.judul5);
+		textview23 = findViewById(R.id.textview23);
+		imageview1 = findViewById(R.id.imageview1);
+		linear6 = findViewById(R.id.linear6);
+		imageview6 = findViewById(R.id.imageview6);
+		imageview7 = findViewById(R.id.imageview7);
+		linear5 = findViewById(R.id.linear5);
+		linear_dalemdesc = findViewById(R.id.linear_dalemdesc);
+		imageview3 = findViewById(R.id.imageview3);
+		textview2 = findViewById(R.id.textview2);
+		imageview4 = findViewById(R.id.imageview4);
+		textview3 = findViewById(R.id.textview3);
+		imageview5 = findViewById(R.id.imageview5);
+		textview4 = findViewById(R.id.textview4);
+		
+		// The back image returns to NetworkActivity by starting it again rather than finishing
+		// this screen, so each round trip adds another activity to the back stack.
+		imageview1.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				Intent in = new Intent(Network__17Activity.this,NetworkActivity.class);
+				startActivity(in);
+				// Animatoo applies its transition to the activity switch just started, so it must
+				// follow startActivity.
+				Animatoo.animateZoom(Network__17Activity.this);
+			}
+		});
+		
+		imageview6.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				intent.setAction(Intent.ACTION_VIEW);
+				intent.setData(Uri.parse("https://learnhub.example/"));
+				startActivity(intent);
+			}
+		});
+		
+		textview2.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				intent.setAction(Intent.ACTION_VIEW);
+				intent.setData(Uri.parse("https://facebook.com/groups/example-group/"));
+				startActivity(intent);
+			}
+		});
+		
+		textview3.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				intent.setAction(Intent.ACTION_VIEW);
+				intent.setData(Uri.parse("https://instagram.com/example.account?utm_medium=copy_link"));
+				startActivity(intent);
+			}
+		});
+		
+		textview4.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				intent.setAction(Intent.ACTION_VIEW);
+				intent.setData(Uri.parse("https://t.me/+exampleInvite"));
+				startActivity(intent);
+			}
+		});
+	}
+	
+	private void initializeLogic() {
+		// Builds the asset path "fonts/xxx.ttf". If that asset is absent, overrideFonts catches
+		// the failure and shows a message instead of crashing.
+		_changeActivityFont("xxx");
+		// Fades imageview7 from fully transparent to opaque over 3000 ms, that is three seconds.
+		_ViewFadeIn(imageview7, 3000);
+		_radius(linear_desc, 20, 15, "#0F0F2B");
+		_radius(linear_back, 20, 15, "#0F0F2B");
+		_radius(linear_dalemdesc, 20, 0, "#131D26");
+		// Focus and pressed colors are the same here, so the ripple has the same color as the
+		// fill. The 2 px grey stroke is what outlines the heading.
+		_rippleRoundStroke(judul1, "#0F0F2B", "#0F0F2B", 15, 2, "#9E9E9E");
+		_rippleRoundStroke(judul2, "#0F0F2B", "#0F0F2B", 15, 2, "#9E9E9E");
+		_rippleRoundStroke(judul3, "#0F0F2B", "#0F0F2B", 15, 2, "#9E9E9E");
+		_rippleRoundStroke(judul4, "#0F0F2B", "#0F0F2B", 15, 2, "#9E9E9E");
+		_rippleRoundStroke(judul5, "#0F0F2B", "#0F0F2B", 15, 2, "#9E9E9E");
+		_radius(p1, 20, 0, "#131D26");
+		_radius(p2, 20, 0, "#131D26");
+		_radius(p3, 20, 0, "#131D26");
+		_radius(p4, 20, 0, "#131D26");
+		_radius(p5, 20, 0, "#131D26");
+		_radius(p6, 20, 0, "#131D26");
+		_radius(p7, 20, 0, "#131D26");
+	}
+	
+	/**
+	 * Only forwards to the superclass, because this screen starts nothing for a result.
+	 */
+	@Override
+	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
+		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	/**
+	 * Back is overridden without calling super, so this activity is never finished. Pressing back
+	 * opens NetworkActivity again with the zoom transition.
+	 */
+	@Override
+	public void onBackPressed() {
+		Intent in = new Intent(Network__17Activity.this,NetworkActivity.class);
+		startActivity(in);
+		Animatoo.animateZoom(Network__17Activity.this);
+	}
+	/**
+	 * Gives a view a rounded, stroked background wrapped in a ripple. All colors must be "#RRGGBB"
+	 * or "#AARRGGBB" strings, otherwise Color.parseColor throws IllegalArgumentException.
+	 */
+	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
+		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
+		GG.setColor(Color.parseColor(_focus));
+		GG.setCornerRadius((float)_round);
+		// The stroke color is accepted with or without a leading "#". Any "#" is removed and one
+		// is prepended, so "9E9E9E" and "#9E9E9E" both parse.
+		GG.setStroke((int) _stroke,
+				Color.parseColor("#"+_strokeColor.replace("#", "")));
+		
+		// A single empty state set matches every state, so the pressed color is used for all
+		// ripples. Passing a null mask bounds the ripple by the content drawable GG.
+		android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}},new int[]{Color.parseColor(_pressed)}),GG,null);
+		_view.setBackground(RE);
+	}
+	
+	
+	public void _changeActivityFont(final String _fontname) {
+		// Example: "xxx" becomes "fonts/xxx.ttf", resolved relative to the assets folder.
+		fontName="fonts/".concat(_fontname.concat(".ttf"));
+		overrideFonts(this,Network__17Activity.this.getWindow().getDecorView());
+	}
+	/**
+	 * Walks the view tree depth-first and applies the font to each text view it reaches.
+	 */
+	private void overrideFonts(final android.content.Context _c, final View _v) {
+		
+		try {
+			// The typeface is reloaded from assets at every recursion level. A load failure at the
+			// root is caught once, so no view gets a font and a single message is shown.
+			Typeface tf = Typeface.createFromAsset(getAssets(), fontName);
+			
+			// ViewGroups only recurse and are never styled themselves. EditText and Button extend
+			// TextView, so in practice the TextView branch handles them.
+			if ( _v instanceof ViewGroup ) {
+				ViewGroup vg = (ViewGroup)_v;
+				for ( int i = 0; i < vg.getChildCount(); i ++ )overrideFonts(_c, vg.getChildAt(i));
+			}else if ( _v instanceof TextView ){((TextView) _v).setTypeface(tf); }else if ( _v instanceof EditText ) {((EditText)_v).setTypeface(tf); }else if ( _v instanceof Button ) {((Button)_v).setTypeface(tf); }
+		} catch (Exception e) {
+			SketchwareUtil.showMessage(getApplicationContext(), "Error Loading Font");
+		}
+	}
+	
+	
+	/**
+	 * Sets a rounded solid background and an elevation. Elevation casts a shadow only when the
+	 * background has an outline, which the GradientDrawable provides.
+	 */
+	public void _radius(final View _view, final double _rad, final double _shadow, final String _color) {
+		 GradientDrawable gd = new GradientDrawable();
+		 gd.setColor(Color.parseColor(_color));
+		 gd.setCornerRadius((float)_rad);
+		 _view.setElevation((float)_shadow);
+		 _view.setBackground(gd);
+	}
+	
+	
+	public void _ViewFadeIn(final View _view, final double _ms) {
+		android.view.animation.Animation animFadeIn = new android.view.animation.AlphaAnimation(0, 1);
+		// The duration in milliseconds is truncated to long, so 3000.0 becomes 3000.
+		animFadeIn.setDuration((long)_ms);
+		// Passing true makes the set share its interpolator with its children. With a single
+		// child, this just uses the default interpolator.
+		android.view.animation.AnimationSet animation = new android.view.animation.AnimationSet(true);
+		animation.addAnimation(animFadeIn);
+		_view.startAnimation(animation);
+	}
+	
+}
