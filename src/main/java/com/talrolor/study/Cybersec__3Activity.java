@@ -316,7 +316,7 @@ public class Cybersec__3Activity extends AppCompatActivity {
 			}
 		} catch (Exception e) {
 			
-			MessageUtil.showMessage(getApplicationContext(), unnamed.StringDecoder.decode(""));
+			SketchwareUtil.showMessage(getApplicationContext(), unnamed.StringDecoder.decode(""));
 		}
 	}
 	@Override

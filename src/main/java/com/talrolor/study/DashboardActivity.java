@@ -1,4 +1,4 @@
-package com.talrolor.study;
+package com.TALROLOR.STUDY;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -394,7 +394,7 @@ public class DashboardActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Each section link calls finish(), so the dashboard is not on the back stack once
 				// a section is open.
-				intent.setClass(getApplicationContext(), JaringanInternetActivity.class);
+				intent.setClass(getApplicationContext(), NetworkActivity.class);
 				startActivity(intent);
 				finish();
 			}
@@ -403,7 +403,7 @@ public class DashboardActivity extends AppCompatActivity {
 		linear_menu_2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				intent.setClass(getApplicationContext(), ProgrammingActivity.class);
+				intent.setClass(getApplicationContext(), SuProgrammingActivity.class);
 				startActivity(intent);
 				finish();
 			}
@@ -412,7 +412,7 @@ public class DashboardActivity extends AppCompatActivity {
 		imageview_view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				intent.setClass(getApplicationContext(), JaringanInternetActivity.class);
+				intent.setClass(getApplicationContext(), NetworkActivity.class);
 				startActivity(intent);
 				finish();
 			}
@@ -421,7 +421,7 @@ public class DashboardActivity extends AppCompatActivity {
 		imageview_view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				intent.setClass(getApplicationContext(), ProgrammingActivity.class);
+				intent.setClass(getApplicationContext(), SuProgrammingActivity.class);
 				startActivity(intent);
 				finish();
 			}
@@ -430,7 +430,7 @@ public class DashboardActivity extends AppCompatActivity {
 		linear_menu_3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				intent.setClass(getApplicationContext(), PerangkatLunakActivity.class);
+				intent.setClass(getApplicationContext(), SoftwareActivity.class);
 				startActivity(intent);
 				finish();
 			}
@@ -439,7 +439,7 @@ public class DashboardActivity extends AppCompatActivity {
 		linear_menu_4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				intent.setClass(getApplicationContext(), PerangkatKerasActivity.class);
+				intent.setClass(getApplicationContext(), HardwareActivity.class);
 				startActivity(intent);
 				finish();
 			}
@@ -448,7 +448,7 @@ public class DashboardActivity extends AppCompatActivity {
 		imageview_view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				intent.setClass(getApplicationContext(), PerangkatLunakActivity.class);
+				intent.setClass(getApplicationContext(), SoftwareActivity.class);
 				startActivity(intent);
 				finish();
 			}
@@ -457,7 +457,7 @@ public class DashboardActivity extends AppCompatActivity {
 		imageview_view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				intent.setClass(getApplicationContext(), PerangkatKerasActivity.class);
+				intent.setClass(getApplicationContext(), HardwareActivity.class);
 				startActivity(intent);
 				finish();
 			}
@@ -466,7 +466,7 @@ public class DashboardActivity extends AppCompatActivity {
 		linear_menu_5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				intent.setClass(getApplicationContext(), CyberSecurityActivity.class);
+				intent.setClass(getApplicationContext(), CybersecActivity.class);
 				startActivity(intent);
 				finish();
 			}
@@ -475,7 +475,7 @@ public class DashboardActivity extends AppCompatActivity {
 		linear_menu_6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				intent.setClass(getApplicationContext(), ChatroomActivity.class);
+				intent.setClass(getApplicationContext(), RoomchatActivity.class);
 				startActivity(intent);
 				finish();
 			}
@@ -484,7 +484,7 @@ public class DashboardActivity extends AppCompatActivity {
 		imageview_view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				intent.setClass(getApplicationContext(), CyberSecurityActivity.class);
+				intent.setClass(getApplicationContext(), CybersecActivity.class);
 				startActivity(intent);
 				finish();
 			}
@@ -493,7 +493,7 @@ public class DashboardActivity extends AppCompatActivity {
 		imageview_view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				intent.setClass(getApplicationContext(), ChatroomActivity.class);
+				intent.setClass(getApplicationContext(), RoomchatActivity.class);
 				startActivity(intent);
 				finish();
 			}
@@ -538,9 +538,9 @@ public class DashboardActivity extends AppCompatActivity {
 							@Override
 							public void run() {
 								imageview4.setColorFilter(0xFF4AD294, PorterDuff.Mode.MULTIPLY);
-								// This path starts ShopActivity without finish(), so the dashboard
+								// This path starts Toko_CsActivity without finish(), so the dashboard
 								// stays underneath. The imageview4 handler finishes it.
-								intent.setClass(getApplicationContext(), ShopActivity.class);
+								intent.setClass(getApplicationContext(), Toko_CsActivity.class);
 								startActivity(intent);
 							}
 						});
@@ -636,7 +636,7 @@ public class DashboardActivity extends AppCompatActivity {
 							@Override
 							public void run() {
 								imageview4.setColorFilter(0xFF4AD294, PorterDuff.Mode.MULTIPLY);
-								intent.setClass(getApplicationContext(), ShopActivity.class);
+								intent.setClass(getApplicationContext(), Toko_CsActivity.class);
 								startActivity(intent);
 								finish();
 							}
@@ -768,7 +768,7 @@ public class DashboardActivity extends AppCompatActivity {
 		_drawer_linear_aboutapp.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				intent.setClass(getApplicationContext(), AboutusActivity.class);
+				intent.setClass(getApplicationContext(), AdminroomActivity.class);
 				startActivity(intent);
 				finish();
 			}

@@ -133,7 +133,7 @@ public class Disconect__1Activity extends AppCompatActivity {
 			}
 		} catch (Exception e) {
 			
-			MessageUtil.showMessage(getApplicationContext(), unnamed.StringDecoder.decode(""));
+			SketchwareUtil.showMessage(getApplicationContext(), unnamed.StringDecoder.decode(""));
 		}
 	}
 	@Override

@@ -1,4 +1,4 @@
-package com.talrolor.study;
+package com.TALROLOR.STUDY;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;

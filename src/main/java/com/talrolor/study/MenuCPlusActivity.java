@@ -251,7 +251,7 @@ public class MenuCPlusActivity extends AppCompatActivity {
 		imageview36.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent intent = new Intent(MenuCPlusActivity.this, ProgrammingActivity.class);
+				Intent intent = new Intent(MenuCPlusActivity.this, SuProgrammingActivity.class);
 				startActivity(intent);
 				Animatoo.animateZoom(MenuCPlusActivity.this);
 			}
@@ -319,12 +319,12 @@ public class MenuCPlusActivity extends AppCompatActivity {
 	}
 	
 	/**
-	 * This does not call super. It starts ProgrammingActivity with the zoom transition, the same
+	 * This does not call super. It starts SuProgrammingActivity with the zoom transition, the same
 	 * as tapping imageview36.
 	 */
 	@Override
 	public void onBackPressed() {
-		Intent intent = new Intent(MenuCPlusActivity.this, ProgrammingActivity.class);
+		Intent intent = new Intent(MenuCPlusActivity.this, SuProgrammingActivity.class);
 		startActivity(intent);
 		Animatoo.animateZoom(MenuCPlusActivity.this);
 	}

@@ -218,7 +218,7 @@ public class Php__1Activity extends AppCompatActivity {
 		imageview38.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				startActivity(new Intent(Php__1Activity.this, ProgrammingActivity.class));
+				startActivity(new Intent(Php__1Activity.this, SuProgrammingActivity.class));
 				Animatoo.animateZoom(Php__1Activity.this);
 			}
 		});

@@ -1,4 +1,4 @@
-package com.talrolor.study;
+package com.TALROLOR.STUDY;
 
 import android.content.Context;
 import android.content.Intent;
@@ -292,7 +292,7 @@ public class SuProgrammingActivity extends AppCompatActivity {
 	@Override
 	public void onBackPressed() {
 		// Back always opens the home screen and closes this one, whatever screen came before.
-		intent.setClass(getApplicationContext(), SaHomeActivity.class);
+		intent.setClass(getApplicationContext(), DashboardActivity.class);
 		startActivity(intent);
 		finish();
 	}
@@ -338,7 +338,7 @@ public class SuProgrammingActivity extends AppCompatActivity {
 			else if (v instanceof Button)
 			((Button) v).setTypeface(typeface);
 		} catch (Exception e) {
-			com.talrolor.study.SketchwareUtil.showMessage(getApplicationContext(), "Error Loading Font");
+			com.TALROLOR.STUDY.SketchwareUtil.showMessage(getApplicationContext(), "Error Loading Font");
 		}
 	}
 	

@@ -1,0 +1,4 @@
+package com.TALROLOR.STUDY;
+
+public interface NetworkRequestListener {
+}

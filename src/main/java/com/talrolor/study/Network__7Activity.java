@@ -1,0 +1,6 @@
+package com.TALROLOR.STUDY;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Network__7Activity extends AppCompatActivity {
+}
