@@ -172,7 +172,7 @@ public class Network__2Activity extends AppCompatActivity {
 				// The intent field is shared by every click handler in this activity, so whatever
 				// one handler sets stays on it for the next.
 				intent.setClass(getApplicationContext(), NetworkActivity.class);
-				startActivity(intent);
+				startActivity(new Intent(intent));
 				// the shared intent is reused for the link buttons, so drop the explicit target
 				intent.setComponent(null);
 			}

@@ -106,7 +106,7 @@ public class Network__3Activity extends AppCompatActivity {
 				// The intent field is shared by every click handler here, so a set component would
 				// stay for the link buttons unless it is cleared.
 				intent.setClass(getApplicationContext(), NetworkActivity.class);
-				startActivity(intent);
+				startActivity(new Intent(intent));
 				// the shared intent is reused for the link buttons, so drop the explicit target
 				intent.setComponent(null);
 			}
