@@ -1,0 +1,67 @@
+package com.TALROLOR.STUDY;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdminroomActivityTest {
+	
+	/** The TextView in the view tree that reads the given text, as a dialog label. */
+	private static View find(View view, String text) {
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+			View found = find(((ViewGroup) view).getChildAt(i), text);
+			if (found != null) {
+				return found;
+			}
+		}
+		return view instanceof TextView && ((TextView) view).getText().toString().equals(text) ? view : null;
+	}
+	
+	private static String next(Activity activity) {
+		return shadowOf(activity).getNextStartedActivity().getComponent().getShortClassName();
+	}
+	
+	@Test
+	public void forumRowsOpenJoinDialogsWithTheirLinks() {
+		AdminroomActivity activity = Robolectric.buildActivity(AdminroomActivity.class).setup().get();
+		int[] forums = {R.id.forum1, R.id.forum2, R.id.forum3};
+		String[] yes = {"Ya.", "Oke", "Oke"};
+		String[] links = {"One", "Two", "Three"};
+		for (int n = 0; n < forums.length; n++) {
+			activity.findViewById(forums[n]).performClick();
+			Dialog dialog = ShadowDialog.getLatestDialog();
+			assertNotNull(find(dialog.getWindow().getDecorView(), "BERGABUNG"));
+			find(dialog.getWindow().getDecorView(), yes[n]).performClick();
+			Intent forum = shadowOf(activity).getNextStartedActivity();
+			assertEquals(Intent.ACTION_VIEW, forum.getAction());
+			assertEquals("https://chat.whatsapp.com/ExampleInvite" + links[n], forum.getDataString());
+			assertFalse(dialog.isShowing());
+		}
+	}
+	
+	@Test
+	public void backKeyAndBackIconOpenTheDashboard() {
+		AdminroomActivity activity = Robolectric.buildActivity(AdminroomActivity.class).setup().get();
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		assertEquals(".DashboardActivity", next(activity));
+		activity.findViewById(R.id.imageview6).performClick();
+		assertEquals(".DashboardActivity", next(activity));
+	}
+}

@@ -1,0 +1,61 @@
+package com.TALROLOR.STUDY;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HardwareActivityTest {
+	
+	private static final int[] ROWS = {R.id.a, R.id.b, R.id.c, R.id.d, R.id.e, R.id.f, R.id.g, R.id.h, R.id.i, R.id.j,
+			R.id.k, R.id.l};
+	
+	private static String next(Activity activity) {
+		return shadowOf(activity).getNextStartedActivity().getComponent().getShortClassName();
+	}
+	
+	@Test
+	public void rowsOpenTheirLessons() {
+		HardwareActivity activity = Robolectric.buildActivity(HardwareActivity.class).setup().get();
+		// The sixth and seventh rows lead to lessons 7 and 6, as their labels say.
+		int[] lessons = {1, 2, 3, 4, 5, 7, 6, 8, 9, 10, 11, 12};
+		for (int n = 0; n < ROWS.length; n++) {
+			activity.findViewById(ROWS[n]).performClick();
+			assertEquals(".Hardware__" + lessons[n] + "Activity", next(activity));
+		}
+	}
+	
+	@Test
+	public void searchKeepsMatchingRowsAndEmptyShowsAll() {
+		HardwareActivity activity = Robolectric.buildActivity(HardwareActivity.class).setup().get();
+		EditText search = activity.findViewById(R.id.edittext1);
+		search.setText("HARDWARE 1");
+		for (int n = 1; n <= 12; n++) {
+			boolean kept = n == 1 || n >= 10;
+			assertEquals("row " + n, kept ? View.VISIBLE : View.GONE, activity.findViewById(ROWS[n - 1]).getVisibility());
+		}
+		search.setText("");
+		for (int row : ROWS) {
+			assertEquals(View.VISIBLE, activity.findViewById(row).getVisibility());
+		}
+	}
+	
+	@Test
+	public void backKeyAndBackIconOpenTheDashboard() {
+		HardwareActivity activity = Robolectric.buildActivity(HardwareActivity.class).setup().get();
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		assertEquals(".DashboardActivity", next(activity));
+		activity.findViewById(R.id.imageview38).performClick();
+		assertEquals(".DashboardActivity", next(activity));
+	}
+}

@@ -1,0 +1,66 @@
+package com.TALROLOR.STUDY;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class Toko_CsActivityTest {
+	
+	/** The TextView in the view tree that reads the given text, as a dialog label. */
+	private static View find(View view, String text) {
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+			View found = find(((ViewGroup) view).getChildAt(i), text);
+			if (found != null) {
+				return found;
+			}
+		}
+		return view instanceof TextView && ((TextView) view).getText().toString().equals(text) ? view : null;
+	}
+	
+	private static String next(Activity activity) {
+		return shadowOf(activity).getNextStartedActivity().getComponent().getShortClassName();
+	}
+	
+	@Test
+	public void fabDialogOpensTheShopChat() {
+		Toko_CsActivity activity = Robolectric.buildActivity(Toko_CsActivity.class).setup().get();
+		activity.findViewById(R.id._fab).performClick();
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		find(dialog.getWindow().getDecorView(), "Tidak.").performClick();
+		assertFalse(dialog.isShowing());
+		assertNull(shadowOf(activity).getNextStartedActivity());
+		activity.findViewById(R.id._fab).performClick();
+		dialog = ShadowDialog.getLatestDialog();
+		find(dialog.getWindow().getDecorView(), "Hubungi.").performClick();
+		Intent chat = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, chat.getAction());
+		assertEquals("https://wa.me/p/1234567890123456/620000000000", chat.getDataString());
+		assertFalse(dialog.isShowing());
+	}
+	
+	@Test
+	public void backKeyAndBackIconOpenTheDashboard() {
+		Toko_CsActivity activity = Robolectric.buildActivity(Toko_CsActivity.class).setup().get();
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		assertEquals(".DashboardActivity", next(activity));
+		activity.findViewById(R.id.imageview1).performClick();
+		assertEquals(".DashboardActivity", next(activity));
+	}
+}
