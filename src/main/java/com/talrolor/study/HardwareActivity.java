@@ -253,7 +253,7 @@ public class HardwareActivity extends AppCompatActivity {
 		hardwareItem6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Intent main = new Intent(HardwareActivity.this , Hardware__7Activity.class);
+				Intent main = new Intent(HardwareActivity.this , Hardware__6Activity.class);
 				startActivity(main);
 				Animatoo.animateWindmill(HardwareActivity.this);
 			}
@@ -262,7 +262,7 @@ public class HardwareActivity extends AppCompatActivity {
 		hardwareItem7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Intent main = new Intent(HardwareActivity.this , Hardware__6Activity.class);
+				Intent main = new Intent(HardwareActivity.this , Hardware__7Activity.class);
 				startActivity(main);
 				Animatoo.animateWindmill(HardwareActivity.this);
 			}

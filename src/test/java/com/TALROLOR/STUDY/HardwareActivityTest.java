@@ -26,11 +26,9 @@ public class HardwareActivityTest {
 	@Test
 	public void rowsOpenTheirLessons() {
 		HardwareActivity activity = Robolectric.buildActivity(HardwareActivity.class).setup().get();
-		// The sixth and seventh rows lead to lessons 7 and 6, as their labels say.
-		int[] lessons = {1, 2, 3, 4, 5, 7, 6, 8, 9, 10, 11, 12};
 		for (int n = 0; n < ROWS.length; n++) {
 			activity.findViewById(ROWS[n]).performClick();
-			assertEquals(".Hardware__" + lessons[n] + "Activity", next(activity));
+			assertEquals(".Hardware__" + (n + 1) + "Activity", next(activity));
 		}
 	}
 	
