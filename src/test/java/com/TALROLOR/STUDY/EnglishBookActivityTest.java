@@ -1,12 +1,12 @@
 package com.TALROLOR.STUDY;
 
+import static com.TALROLOR.STUDY.Screens.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.KeyEvent;
@@ -61,17 +61,6 @@ public class EnglishBookActivityTest {
 			text += texts(((ViewGroup) view).getChildAt(i));
 		}
 		return text;
-	}
-	
-	/** The TextView in the view tree that reads the given text, as a dialog label. */
-	private static View find(View view, String text) {
-		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-			View found = find(((ViewGroup) view).getChildAt(i), text);
-			if (found != null) {
-				return found;
-			}
-		}
-		return view instanceof TextView && ((TextView) view).getText().toString().equals(text) ? view : null;
 	}
 	
 	@Test

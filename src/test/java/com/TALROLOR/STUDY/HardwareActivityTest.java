@@ -1,7 +1,7 @@
 package com.TALROLOR.STUDY;
 
+import static com.TALROLOR.STUDY.Screens.next;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.KeyEvent;
@@ -18,10 +18,6 @@ public class HardwareActivityTest {
 	
 	private static final int[] ROWS = {R.id.a, R.id.b, R.id.c, R.id.d, R.id.e, R.id.f, R.id.g, R.id.h, R.id.i, R.id.j,
 			R.id.k, R.id.l};
-	
-	private static String next(Activity activity) {
-		return shadowOf(activity).getNextStartedActivity().getComponent().getShortClassName();
-	}
 	
 	@Test
 	public void rowsOpenTheirLessons() {

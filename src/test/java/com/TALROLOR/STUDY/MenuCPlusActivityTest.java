@@ -1,5 +1,6 @@
 package com.TALROLOR.STUDY;
 
+import static com.TALROLOR.STUDY.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,10 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 public class MenuCPlusActivityTest {
 	
 	private static final int[] ROWS = {R.id.a, R.id.b, R.id.c, R.id.d, R.id.e, R.id.f, R.id.g, R.id.h, R.id.i};
-	
-	private static String next(Activity activity) {
-		return shadowOf(activity).getNextStartedActivity().getComponent().getShortClassName();
-	}
 	
 	@Test
 	public void rowsOpenLessonsOrShowTheNotice() {

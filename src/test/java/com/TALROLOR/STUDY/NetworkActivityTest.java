@@ -1,5 +1,6 @@
 package com.TALROLOR.STUDY;
 
+import static com.TALROLOR.STUDY.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,10 +19,6 @@ public class NetworkActivityTest {
 	
 	private static final int[] CARDS = {R.id.a, R.id.b, R.id.c, R.id.d, R.id.e, R.id.f, R.id.g, R.id.h, R.id.i, R.id.j,
 			R.id.k, R.id.L, R.id.M, R.id.N, R.id.O, R.id.p, R.id.q, R.id.r, R.id.s, R.id.t};
-	
-	private static String next(Activity activity) {
-		return shadowOf(activity).getNextStartedActivity().getComponent().getShortClassName();
-	}
 	
 	@Test
 	public void cardsOpenTheirLessons() {

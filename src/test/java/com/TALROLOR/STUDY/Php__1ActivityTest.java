@@ -1,5 +1,6 @@
 package com.TALROLOR.STUDY;
 
+import static com.TALROLOR.STUDY.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,10 +16,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Php__1ActivityTest {
-	
-	private static String next(Activity activity) {
-		return shadowOf(activity).getNextStartedActivity().getComponent().getShortClassName();
-	}
 	
 	@Test
 	public void rowsOpenLessonsAndTheOthersShowTheNotice() {

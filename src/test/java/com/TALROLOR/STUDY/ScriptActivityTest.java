@@ -1,5 +1,6 @@
 package com.TALROLOR.STUDY;
 
+import static com.TALROLOR.STUDY.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,10 +27,6 @@ public class ScriptActivityTest {
 	private static final int[] LESSONS = {1, 2, 3, 4, 5, 6, 9, 10, 11, 12, 14, 13, 8, 15, 16, 17, 18, 19, 20, 23, 0, 21,
 			29, 22, 28, 24, 26, 27, 30, 31, 32, 0, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48, 49,
 			50, 51};
-	
-	private static String next(Activity activity) {
-		return shadowOf(activity).getNextStartedActivity().getComponent().getShortClassName();
-	}
 	
 	@Test
 	public void rowsOpenTheirLessons() {

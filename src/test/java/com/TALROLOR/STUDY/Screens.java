@@ -1,0 +1,27 @@
+package com.TALROLOR.STUDY;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/** What the screen tests share: the screen an activity opened, and a dialog's label by its text. */
+final class Screens {
+	
+	static String next(Activity activity) {
+		return shadowOf(activity).getNextStartedActivity().getComponent().getShortClassName();
+	}
+	
+	/** The TextView in the view tree that reads the given text, as a dialog label. */
+	static View find(View view, String text) {
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+			View found = find(((ViewGroup) view).getChildAt(i), text);
+			if (found != null) {
+				return found;
+			}
+		}
+		return view instanceof TextView && ((TextView) view).getText().toString().equals(text) ? view : null;
+	}
+}
