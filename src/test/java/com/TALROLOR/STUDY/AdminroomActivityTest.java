@@ -1,5 +1,6 @@
 package com.TALROLOR.STUDY;
 
+import static com.TALROLOR.STUDY.Screens.back;
 import static com.TALROLOR.STUDY.Screens.next;
 import static com.TALROLOR.STUDY.Screens.find;
 import static org.junit.Assert.assertEquals;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.KeyEvent;
 import android.view.View;
 
 import org.junit.Test;
@@ -42,8 +42,7 @@ public class AdminroomActivityTest {
 	@Test
 	public void backKeyAndBackIconOpenTheDashboard() {
 		AdminroomActivity activity = Robolectric.buildActivity(AdminroomActivity.class).setup().get();
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		back(activity);
 		assertEquals(".DashboardActivity", next(activity));
 		activity.findViewById(R.id.imageview6).performClick();
 		assertEquals(".DashboardActivity", next(activity));

@@ -1,5 +1,6 @@
 package com.TALROLOR.STUDY;
 
+import static com.TALROLOR.STUDY.Screens.back;
 import static com.TALROLOR.STUDY.Screens.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -104,8 +104,7 @@ public class EnglishBookActivityTest {
 	@Test
 	public void backKeyAndBackIconOpenBooks() {
 		EnglishBookActivity activity = Robolectric.buildActivity(EnglishBookActivity.class).setup().get();
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		back(activity);
 		assertEquals(".BookActivity", shadowOf(activity).getNextStartedActivity().getComponent().getShortClassName());
 		activity.findViewById(R.id.imageview38).performClick();
 		assertEquals(".BookActivity", shadowOf(activity).getNextStartedActivity().getComponent().getShortClassName());

@@ -1,12 +1,12 @@
 package com.TALROLOR.STUDY;
 
+import static com.TALROLOR.STUDY.Screens.back;
 import static com.TALROLOR.STUDY.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -53,8 +53,7 @@ public class MenuCPlusActivityTest {
 	@Test
 	public void backKeyAndBackIconOpenProgramming() {
 		MenuCPlusActivity activity = Robolectric.buildActivity(MenuCPlusActivity.class).setup().get();
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		back(activity);
 		assertEquals(".SuProgrammingActivity", next(activity));
 		activity.findViewById(R.id.imageview36).performClick();
 		assertEquals(".SuProgrammingActivity", next(activity));

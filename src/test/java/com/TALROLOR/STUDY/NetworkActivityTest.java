@@ -1,11 +1,11 @@
 package com.TALROLOR.STUDY;
 
+import static com.TALROLOR.STUDY.Screens.back;
 import static com.TALROLOR.STUDY.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -50,8 +50,7 @@ public class NetworkActivityTest {
 	@Test
 	public void backKeyAndBackIconOpenTheDashboard() {
 		NetworkActivity activity = Robolectric.buildActivity(NetworkActivity.class).setup().get();
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		back(activity);
 		assertEquals(".DashboardActivity", next(activity));
 		activity.findViewById(R.id.imageview38).performClick();
 		assertEquals(".DashboardActivity", next(activity));

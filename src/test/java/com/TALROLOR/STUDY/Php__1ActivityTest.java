@@ -1,12 +1,12 @@
 package com.TALROLOR.STUDY;
 
+import static com.TALROLOR.STUDY.Screens.back;
 import static com.TALROLOR.STUDY.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.KeyEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,8 +39,7 @@ public class Php__1ActivityTest {
 	@Test
 	public void backKeyOpensTheDashboardAndBackIconProgramming() {
 		Php__1Activity activity = Robolectric.buildActivity(Php__1Activity.class).setup().get();
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		back(activity);
 		assertEquals(".DashboardActivity", next(activity));
 		activity.findViewById(R.id.imageview38).performClick();
 		assertEquals(".SuProgrammingActivity", next(activity));

@@ -1,10 +1,10 @@
 package com.TALROLOR.STUDY;
 
+import static com.TALROLOR.STUDY.Screens.back;
 import static com.TALROLOR.STUDY.Screens.next;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -44,8 +44,7 @@ public class SoftwareActivityTest {
 	@Test
 	public void backKeyAndBackIconOpenTheDashboard() {
 		SoftwareActivity activity = Robolectric.buildActivity(SoftwareActivity.class).setup().get();
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		back(activity);
 		assertEquals(".DashboardActivity", next(activity));
 		activity.findViewById(R.id.imageview38).performClick();
 		assertEquals(".DashboardActivity", next(activity));
