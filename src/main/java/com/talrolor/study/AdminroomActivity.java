@@ -244,6 +244,7 @@ public class AdminroomActivity extends AppCompatActivity {
 				Intent i = new Intent(AdminroomActivity.this, DashboardActivity.class);
 				startActivity(i);
 				Animatoo.animateZoom(AdminroomActivity.this);
+				finish();
 			}
 		});
 	}
@@ -333,6 +334,7 @@ public class AdminroomActivity extends AppCompatActivity {
 		Intent i = new Intent(AdminroomActivity.this, DashboardActivity.class);
 		startActivity(i);
 		Animatoo.animateZoom(AdminroomActivity.this);
+		finish();
 	}
 	
 	private String fontName = "";

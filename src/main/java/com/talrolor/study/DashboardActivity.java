@@ -375,6 +375,7 @@ public class DashboardActivity extends AppCompatActivity {
 				b1.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View _view) {
 						bottomSheetDialog.dismiss();
+						intent.setComponent(null);
 						intent.setAction(Intent.ACTION_VIEW);
 						intent.setData(Uri.parse("https://chat.example/group-invite"));
 						startActivity(intent);
@@ -788,6 +789,7 @@ public class DashboardActivity extends AppCompatActivity {
 		_drawer_linear_support.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				intent.setComponent(null);
 				intent.setAction(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("https://donate.example/support"));
 				startActivity(intent);
@@ -1129,6 +1131,7 @@ public class DashboardActivity extends AppCompatActivity {
 		b2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				d1.dismiss();
+				intent.setComponent(null);
 				intent.setAction(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("https://channel.example/news"));
 				startActivity(intent);
@@ -1220,6 +1223,13 @@ public class DashboardActivity extends AppCompatActivity {
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// the banner timer holds this screen; it ends with it
+		_timer.cancel();
 	}
 	
 	@Override

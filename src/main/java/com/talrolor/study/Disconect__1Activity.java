@@ -43,6 +43,7 @@ public class Disconect__1Activity extends AppCompatActivity {
 	public void onBackPressed() {
 		startActivity(new Intent(this, DashboardActivity.class));
 		Animatoo.animateZoom(Disconect__1Activity.this);
+		finish();
 	}
 
 	@Override

@@ -43,6 +43,7 @@ public class Disconect__2Activity extends AppCompatActivity {
 	public void onBackPressed() {
 		startActivity(new Intent(this, DashboardActivity.class));
 		Animatoo.animateZoom(Disconect__2Activity.this);
+		finish();
 	}
 
 	@Override

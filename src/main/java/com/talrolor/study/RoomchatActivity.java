@@ -34,6 +34,7 @@ public class RoomchatActivity extends AppCompatActivity {
 	public void onBackPressed() {
 		startActivity(new Intent(this, DashboardActivity.class));
 		Animatoo.animateZoom(RoomchatActivity.this);
+		finish();
 	}
 
 	@Override

@@ -28,8 +28,8 @@ import com.cyberalpha.darkIOS.iOSDarkClickListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
- * Help/contact screen. Back navigation and the header image both open DashboardActivity rather
- * than finishing this activity. The floating button offers a dialog that opens an external link.
+ * Help/contact screen. Back navigation and the header image both open DashboardActivity and
+ * finish this activity. The floating button offers a dialog that opens an external link.
  */
 public class Toko_CsActivity extends AppCompatActivity {
 	
@@ -97,8 +97,7 @@ public class Toko_CsActivity extends AppCompatActivity {
 		textview14 = findViewById(R.id.textview14);
 		D = new AlertDialog.Builder(this);
 		
-		// This starts a new DashboardActivity instead of finishing this one, so each trip here and
-		// back can leave another instance on the back stack.
+		// This starts a new DashboardActivity and finishes this one.
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -106,6 +105,7 @@ public class Toko_CsActivity extends AppCompatActivity {
 				is.setClass(getApplicationContext(), DashboardActivity.class);
 				startActivity(is);
 				com.blogspot.atifsoftwares.animatoolib.Animatoo.animateZoom(Toko_CsActivity.this);
+				finish();
 			}
 		});
 		
@@ -189,6 +189,7 @@ public class Toko_CsActivity extends AppCompatActivity {
 		is.setClass(getApplicationContext(), DashboardActivity.class);
 		startActivity(is);
 		com.blogspot.atifsoftwares.animatoolib.Animatoo.animateZoom(Toko_CsActivity.this);
+		finish();
 	}
 	
 	public void _changeActivityFont(final String _font) {

@@ -32,6 +32,7 @@ public class ToolsonlineActivity extends AppCompatActivity {
 	public void onBackPressed() {
 		intent.setClass(getApplicationContext(), DashboardActivity.class);
 		startActivity(intent);
+		finish();
 	}
 
 	@Override

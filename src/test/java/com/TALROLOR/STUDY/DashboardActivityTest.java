@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -101,6 +102,16 @@ public class DashboardActivityTest {
 	}
 	
 	@Test
+	public void bannerStopsWhenTheDashboardIsDestroyed() throws InterruptedException {
+		ActivityController<DashboardActivity> dashboard = Robolectric.buildActivity(DashboardActivity.class).setup();
+		ViewPager pager = dashboard.get().findViewById(R.id.viewpager1);
+		dashboard.destroy();
+		Thread.sleep(3800);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(0, pager.getCurrentItem());
+	}
+	
+	@Test
 	public void sectionTilesAndRoundButtonsOpenTheirSectionsAndFinish() {
 		int[] views = {R.id.linear_menu_1, R.id.imageview_view1, R.id.linear_menu_2, R.id.imageview_view2,
 				R.id.linear_menu_3, R.id.imageview_view3, R.id.linear_menu_4, R.id.imageview_view4,
@@ -152,7 +163,7 @@ public class DashboardActivityTest {
 	}
 	
 	@Test
-	public void drawerRowsOpenAboutAppMailAndSupport() {
+	public void drawerRowsOpenAboutAppMailAndSupport() throws InterruptedException {
 		DashboardActivity dashboard = start();
 		dashboard.findViewById(R.id.linear_aboutapp).performClick();
 		assertEquals(AdminroomActivity.class.getName(), next(dashboard));
@@ -163,9 +174,14 @@ public class DashboardActivityTest {
 		Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SENDTO, mail.getAction());
 		assertEquals("mailto:support@mail.example", mail.getDataString());
+		// the shop row opens its screen and leaves the dashboard open beneath it
+		dashboard.findViewById(R.id.linear10).performClick();
+		waitForTimer();
+		assertEquals(Toko_CsActivity.class.getName(), next(dashboard));
 		dashboard.findViewById(R.id.linear_support).performClick();
 		Intent view = shadowOf(dashboard).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
+		assertNull(view.getComponent());
 		assertEquals("https://donate.example/support", view.getDataString());
 	}
 	
