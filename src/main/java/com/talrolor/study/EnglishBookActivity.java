@@ -423,10 +423,10 @@ public class EnglishBookActivity extends AppCompatActivity {
 		imageview38.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// Opens BookActivity as a new activity on top of this one instead of finishing
-				// this one, then plays the zoom transition.
+				// Opens BookActivity, plays the zoom transition and finishes this one.
 				startActivity(new Intent(EnglishBookActivity.this, BookActivity.class));
 				com.blogspot.atifsoftwares.animatoolib.Animatoo.animateZoom(EnglishBookActivity.this);
+				finish();
 			}
 		});
 		
@@ -1153,10 +1153,10 @@ public class EnglishBookActivity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		// super.onBackPressed is not called, so this activity is never finished by the back key.
-		// Each press starts another BookActivity.
+		// super.onBackPressed is not called; back starts BookActivity and finishes this one.
 		startActivity(new Intent(EnglishBookActivity.this, BookActivity.class));
 		com.blogspot.atifsoftwares.animatoolib.Animatoo.animateZoom(EnglishBookActivity.this);
+		finish();
 	}
 	
 	/**

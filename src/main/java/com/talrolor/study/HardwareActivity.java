@@ -322,6 +322,7 @@ public class HardwareActivity extends AppCompatActivity {
 				Intent main = new Intent(HardwareActivity.this , DashboardActivity.class);
 				startActivity(main);
 				Animatoo.animateZoom(HardwareActivity.this);
+				finish();
 			}
 		});
 		
@@ -401,14 +402,14 @@ public class HardwareActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	/**
-	 * Opens the dashboard instead of calling super, so this activity is not finished and stays on
-	 * the back stack under the new dashboard.
+	 * Opens the dashboard instead of calling super, and finishes this activity.
 	 */
 	@Override
 	public void onBackPressed() {
 		Intent main = new Intent(HardwareActivity.this , DashboardActivity.class);
 		startActivity(main);
 		Animatoo.animateZoom(HardwareActivity.this);
+		finish();
 	}
 	/**
 	 * Paints a view with a rounded, stroked fill and a touch ripple over it. Colors are hex

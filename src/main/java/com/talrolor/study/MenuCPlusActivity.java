@@ -254,6 +254,7 @@ public class MenuCPlusActivity extends AppCompatActivity {
 				Intent intent = new Intent(MenuCPlusActivity.this, SuProgrammingActivity.class);
 				startActivity(intent);
 				Animatoo.animateZoom(MenuCPlusActivity.this);
+				finish();
 			}
 		});
 		
@@ -327,6 +328,7 @@ public class MenuCPlusActivity extends AppCompatActivity {
 		Intent intent = new Intent(MenuCPlusActivity.this, SuProgrammingActivity.class);
 		startActivity(intent);
 		Animatoo.animateZoom(MenuCPlusActivity.this);
+		finish();
 	}
 	
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {

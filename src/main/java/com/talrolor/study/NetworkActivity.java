@@ -484,9 +484,10 @@ public class NetworkActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				                    // Like the back key, this starts a fresh DashboardActivity and
-				                    // leaves this screen on the stack.
+				                    // finishes this screen.
 				                    startActivity(new Intent(NetworkActivity.this, DashboardActivity.class));
                     Animatoo.animateZoom(NetworkActivity.this);
+				finish();
 			}
 		});
 
@@ -612,10 +613,10 @@ public class NetworkActivity extends AppCompatActivity {
 
 	@Override
 	public void onBackPressed() {
-		// Back opens a new DashboardActivity instead of finishing this one, so this screen stays
-		// on the back stack beneath it.
+		// Back opens a new DashboardActivity and finishes this one.
 		startActivity(new Intent(NetworkActivity.this, DashboardActivity.class));
 		Animatoo.animateZoom(NetworkActivity.this);
+		finish();
 	}
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeClr) {
 		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();

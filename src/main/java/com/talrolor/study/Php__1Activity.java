@@ -220,6 +220,7 @@ public class Php__1Activity extends AppCompatActivity {
 			public void onClick(View _view) {
 				startActivity(new Intent(Php__1Activity.this, SuProgrammingActivity.class));
 				Animatoo.animateZoom(Php__1Activity.this);
+				finish();
 			}
 		});
 		
@@ -312,14 +313,14 @@ public class Php__1Activity extends AppCompatActivity {
 	}
 	
 	/**
-	 * super is not called, so the default finish does not run. Back starts the dashboard, and this
-	 * activity stays on the stack beneath it.
+	 * super is not called. Back starts the dashboard and finishes this activity.
 	 */
 	@Override
 	public void onBackPressed() {
 		// Reuses the single intent field, so its target class is set again on each press.
 		intent.setClass(getApplicationContext(), DashboardActivity.class);
 		startActivity(intent);
+		finish();
 	}
 	
 	

@@ -1102,6 +1102,7 @@ public class ScriptActivity extends AppCompatActivity {
 				// transition.
 				startActivity(new Intent(ScriptActivity.this, DashboardActivity.class));
 				Animatoo.animateZoom(ScriptActivity.this);
+				finish();
 			}
 		});
 		
@@ -1309,13 +1310,13 @@ public class ScriptActivity extends AppCompatActivity {
 	}
 	
 	/**
-	 * Always opens DashboardActivity instead of calling super. This means the back key does not
-	 * finish this activity here, and a new dashboard is started on each press.
+	 * Always opens DashboardActivity instead of calling super, and finishes this activity.
 	 */
 	@Override
 	public void onBackPressed() {
 		startActivity(new Intent(ScriptActivity.this, DashboardActivity.class));
 		Animatoo.animateZoom(ScriptActivity.this);
+		finish();
 	}
 	/**
 	 * Gives a view a rounded, stroked background with a touch ripple on top. The colors are parsed

@@ -241,10 +241,10 @@ public class SoftwareActivity extends AppCompatActivity {
 		imageview38.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// Opens the dashboard as a new activity rather than finishing this one, so this
-				// screen stays on the back stack underneath it.
+				// Opens the dashboard as a new activity and finishes this one.
 				startActivity (new Intent (SoftwareActivity.this, DashboardActivity.class));
 				com.blogspot.atifsoftwares.animatoolib.Animatoo.animateZoom(SoftwareActivity.this);
+				finish();
 			}
 		});
 		
@@ -318,6 +318,7 @@ public class SoftwareActivity extends AppCompatActivity {
 	public void onBackPressed() {
 		startActivity (new Intent (SoftwareActivity.this, DashboardActivity.class));
 		com.blogspot.atifsoftwares.animatoolib.Animatoo.animateZoom(SoftwareActivity.this);
+		finish();
 	}
 	/**
 	 * Gives a view a rounded, stroked background wrapped in a ripple. The pressed colour is the

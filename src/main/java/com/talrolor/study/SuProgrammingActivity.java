@@ -290,6 +290,13 @@ public class SuProgrammingActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// the banner timer holds this screen; it ends with it
+		_timer.cancel();
+	}
+	
+	@Override
 	public void onBackPressed() {
 		// Back always opens the home screen and closes this one, whatever screen came before.
 		intent.setClass(getApplicationContext(), DashboardActivity.class);

@@ -3,6 +3,7 @@ package com.TALROLOR.STUDY;
 import static com.TALROLOR.STUDY.Screens.back;
 import static com.TALROLOR.STUDY.Screens.next;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +56,7 @@ public class MenuCPlusActivityTest {
 		MenuCPlusActivity activity = Robolectric.buildActivity(MenuCPlusActivity.class).setup().get();
 		back(activity);
 		assertEquals(".SuProgrammingActivity", next(activity));
+		assertTrue(activity.isFinishing());
 		activity.findViewById(R.id.imageview36).performClick();
 		assertEquals(".SuProgrammingActivity", next(activity));
 	}

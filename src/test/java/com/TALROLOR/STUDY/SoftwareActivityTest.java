@@ -3,6 +3,7 @@ package com.TALROLOR.STUDY;
 import static com.TALROLOR.STUDY.Screens.back;
 import static com.TALROLOR.STUDY.Screens.next;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -46,6 +47,7 @@ public class SoftwareActivityTest {
 		SoftwareActivity activity = Robolectric.buildActivity(SoftwareActivity.class).setup().get();
 		back(activity);
 		assertEquals(".DashboardActivity", next(activity));
+		assertTrue(activity.isFinishing());
 		activity.findViewById(R.id.imageview38).performClick();
 		assertEquals(".DashboardActivity", next(activity));
 	}

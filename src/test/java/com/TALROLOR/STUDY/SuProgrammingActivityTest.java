@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SuProgrammingActivityTest {
@@ -36,6 +37,16 @@ public class SuProgrammingActivityTest {
 			assertEquals(page, pager.getCurrentItem());
 			assertTrue("page " + page + " came early", System.currentTimeMillis() >= due - 100);
 		}
+	}
+	
+	@Test
+	public void sliderStopsWhenTheScreenIsDestroyed() throws InterruptedException {
+		ActivityController<SuProgrammingActivity> screen = Robolectric.buildActivity(SuProgrammingActivity.class).setup();
+		ViewPager pager = screen.get().findViewById(R.id.viewpager1);
+		screen.destroy();
+		Thread.sleep(3800);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(0, pager.getCurrentItem());
 	}
 	
 	@Test
