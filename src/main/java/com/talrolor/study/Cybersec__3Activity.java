@@ -92,6 +92,7 @@ public class Cybersec__3Activity extends AppCompatActivity {
 	public void onBackPressed() {
 		startActivity(new Intent(this, CybersecActivity.class));
 		Animatoo.animateZoom(Cybersec__3Activity.this);
+		finish();
 	}
 
 	@Override
@@ -176,6 +177,7 @@ public class Cybersec__3Activity extends AppCompatActivity {
 				intent.setClass(getApplicationContext(), CybersecActivity.class);
 				startActivity(intent);
 				Animatoo.animateZoom(Cybersec__3Activity.this);
+				finish();
 				
 			}
 		});

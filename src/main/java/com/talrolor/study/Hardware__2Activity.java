@@ -188,6 +188,7 @@ public class Hardware__2Activity extends AppCompatActivity {
 			public void onClick(View _view) {
 				startActivity(new Intent(Hardware__2Activity.this, HardwareActivity.class));
 				Animatoo.animateZoom(Hardware__2Activity.this);
+				finish();
 			}
 		});
 		
@@ -278,10 +279,10 @@ public class Hardware__2Activity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		// This does not call super, so this activity is not finished. HardwareActivity is started
-		// on top of it, and this screen stays on the back stack.
+		// This does not call super. HardwareActivity is started and this screen is finished.
 		startActivity(new Intent(Hardware__2Activity.this, HardwareActivity.class));
 		Animatoo.animateZoom(Hardware__2Activity.this);
+		finish();
 	}
 	
 	

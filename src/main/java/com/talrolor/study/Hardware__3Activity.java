@@ -208,13 +208,13 @@ public class Hardware__3Activity extends AppCompatActivity {
 		imageview5 = (ImageView) findViewById(R.id.imageview5);
 		textview4 = (TextView) findViewById(R.id.textview4);
 
-		// Going back starts a new HardwareActivity with a zoom transition. It does not call
-		// finish(), so this screen stays on the back stack.
+		// Going back starts a new HardwareActivity with a zoom transition and finishes this screen.
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				startActivity(new Intent(Hardware__3Activity.this, HardwareActivity.class));
 				Animatoo.animateZoom(Hardware__3Activity.this);
+				finish();
 			}
 		});
 
@@ -318,6 +318,7 @@ public class Hardware__3Activity extends AppCompatActivity {
 	public void onBackPressed() {
 		startActivity(new Intent(Hardware__3Activity.this, HardwareActivity.class));
 		Animatoo.animateZoom(this);
+		finish();
 	}
 
 	/**

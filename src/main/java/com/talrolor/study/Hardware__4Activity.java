@@ -99,13 +99,13 @@ public class Hardware__4Activity extends AppCompatActivity {
 		imageview5 = (ImageView) findViewById(R.id.imageview5);
 		textview4 = (TextView) findViewById(R.id.textview4);
 
-		// Opens a new HardwareActivity with a zoom transition. This screen is not finished, so it
-		// stays on the back stack.
+		// Opens a new HardwareActivity with a zoom transition and finishes this screen.
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				startActivity(new Intent(Hardware__4Activity.this, HardwareActivity.class));
 				Animatoo.animateZoom(Hardware__4Activity.this);
+				finish();
 			}
 		});
 
@@ -176,6 +176,7 @@ public class Hardware__4Activity extends AppCompatActivity {
 	public void onBackPressed() {
 		startActivity(new Intent(Hardware__4Activity.this, HardwareActivity.class));
 		Animatoo.animateZoom(this);
+		finish();
 	}
 
 	/**

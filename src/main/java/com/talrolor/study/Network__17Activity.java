@@ -137,8 +137,7 @@ public class Network__17Activity extends AppCompatActivity {
 		imageview5 = findViewById(R.id.imageview5);
 		textview4 = findViewById(R.id.textview4);
 		
-		// The back image returns to NetworkActivity by starting it again rather than finishing
-		// this screen, so each round trip adds another activity to the back stack.
+		// The back image returns to NetworkActivity by starting it again and finishing this screen.
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -147,6 +146,7 @@ public class Network__17Activity extends AppCompatActivity {
 				// Animatoo applies its transition to the activity switch just started, so it must
 				// follow startActivity.
 				Animatoo.animateZoom(Network__17Activity.this);
+				finish();
 			}
 		});
 		
@@ -221,14 +221,15 @@ public class Network__17Activity extends AppCompatActivity {
 	}
 	
 	/**
-	 * Back is overridden without calling super, so this activity is never finished. Pressing back
-	 * opens NetworkActivity again with the zoom transition.
+	 * Back is overridden without calling super. Pressing back opens NetworkActivity again with the
+	 * zoom transition and finishes this activity.
 	 */
 	@Override
 	public void onBackPressed() {
 		Intent in = new Intent(Network__17Activity.this,NetworkActivity.class);
 		startActivity(in);
 		Animatoo.animateZoom(Network__17Activity.this);
+		finish();
 	}
 	/**
 	 * Gives a view a rounded, stroked background wrapped in a ripple. All colors must be "#RRGGBB"

@@ -123,8 +123,7 @@ public class Network__18Activity extends AppCompatActivity {
 		imageview5 = findViewById(R.id.imageview5);
 		textview4 = findViewById(R.id.textview4);
 		
-		// Starts NetworkActivity again instead of finishing, so repeated back-and-forth grows the
-		// back stack.
+		// Starts NetworkActivity again and finishes this screen.
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -133,6 +132,7 @@ public class Network__18Activity extends AppCompatActivity {
 				// The transition applies to the activity switch just started, so it comes after
 				// startActivity.
 				Animatoo.animateZoom(Network__18Activity.this);
+				finish();
 			}
 		});
 		
@@ -203,14 +203,14 @@ public class Network__18Activity extends AppCompatActivity {
 	}
 	
 	/**
-	 * Skips super, so back never finishes this screen. It always opens NetworkActivity again with
-	 * a zoom transition.
+	 * Skips super. Back opens NetworkActivity again with a zoom transition and finishes this screen.
 	 */
 	@Override
 	public void onBackPressed() {
 		Intent in = new Intent(Network__18Activity.this,NetworkActivity.class);
 		startActivity(in);
 		Animatoo.animateZoom(Network__18Activity.this);
+		finish();
 	}
 	/**
 	 * Colors must parse with Color.parseColor, so "#RRGGBB" or "#AARRGGBB", otherwise an

@@ -175,6 +175,7 @@ public class Network__2Activity extends AppCompatActivity {
 				startActivity(new Intent(intent));
 				// the shared intent is reused for the link buttons, so drop the explicit target
 				intent.setComponent(null);
+				finish();
 			}
 		});
 		

@@ -109,6 +109,7 @@ public class Network__3Activity extends AppCompatActivity {
 				startActivity(new Intent(intent));
 				// the shared intent is reused for the link buttons, so drop the explicit target
 				intent.setComponent(null);
+				finish();
 			}
 		});
 		

@@ -110,6 +110,7 @@ public class Network__4Activity extends AppCompatActivity {
 				// by an earlier link click.
 				intent.setClass(getApplicationContext(), NetworkActivity.class);
 				startActivity(intent);
+				finish();
 			}
 		});
 		

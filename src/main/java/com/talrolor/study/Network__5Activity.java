@@ -135,6 +135,7 @@ public class Network__5Activity extends AppCompatActivity {
 				// from a previous link tap.
 				intent.setClass(getApplicationContext(), NetworkActivity.class);
 				startActivity(intent);
+				finish();
 			}
 		});
 		

@@ -217,6 +217,7 @@ public class Php__3Activity extends AppCompatActivity {
 				// after startActivity to take effect.
 				startActivity(new Intent(Php__3Activity.this, Php__1Activity.class));
 				Animatoo.animateZoom(Php__3Activity.this);
+				finish();
 			}
 		});
 		
@@ -311,10 +312,10 @@ public class Php__3Activity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		// Back does not finish this activity; it starts Php__1Activity on top, so this screen
-		// stays in the back stack behind it.
+		// Back starts Php__1Activity and finishes this activity.
 		startActivity(new Intent(Php__3Activity.this, Php__1Activity.class));
 		Animatoo.animateZoom(Php__3Activity.this);
+		finish();
 	}
 	
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {

@@ -27,7 +27,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 
 /**
  * Lesson screen: a cued YouTube video, styled text blocks, and links out to social pages. Back and
- * the imageview1 tap both start Php__1Activity rather than finishing this screen.
+ * the imageview1 tap both start Php__1Activity and finish this screen.
  */
 public class Php__4Activity extends AppCompatActivity {
 	
@@ -205,6 +205,7 @@ public class Php__4Activity extends AppCompatActivity {
 				new iOSDarkBuilder(Php__4Activity.this).setTitle("SUBSCRIBE CHANNEL").setSubtitle("Subscribe channel ?").setBoldPositiveLabel(true).setCancelable(false).setFont(Typeface.createFromAsset(getAssets(),"fonts/xxx.ttf")).setPositiveListener("Subscribe.", new iOSDarkClickListener(){
 						@Override
 						public void onClick(iOSDark dialog) {
+							intent.setComponent(null);
 							intent.setAction(Intent.ACTION_VIEW);
 							intent.setData(Uri.parse("https://youtube.com/channel/UCexampleChannel0000000"));
 							startActivity(intent);
@@ -226,12 +227,14 @@ public class Php__4Activity extends AppCompatActivity {
 			public void onClick(View _view) {
 				startActivity(new Intent(Php__4Activity.this, Php__1Activity.class));
 				Animatoo.animateZoom(Php__4Activity.this);
+				finish();
 			}
 		});
 		
 		imageview6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				intent.setComponent(null);
 				intent.setAction(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("https://learningsite.example/"));
 				startActivity(intent);
@@ -241,6 +244,7 @@ public class Php__4Activity extends AppCompatActivity {
 		textview2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				intent.setComponent(null);
 				intent.setAction(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("https://facebook.com/groups/000000000000000/"));
 				startActivity(intent);
@@ -250,6 +254,7 @@ public class Php__4Activity extends AppCompatActivity {
 		textview3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				intent.setComponent(null);
 				intent.setAction(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("https://instagram.com/example.account?utm_medium=copy_link"));
 				startActivity(intent);
@@ -259,6 +264,7 @@ public class Php__4Activity extends AppCompatActivity {
 		textview4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				intent.setComponent(null);
 				intent.setAction(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("https://t.me/+exampleInvite"));
 				startActivity(intent);
@@ -318,9 +324,9 @@ public class Php__4Activity extends AppCompatActivity {
 		// setClass makes it explicit, so Php__1Activity is still the target, but that action and
 		// data go along with it.
 		intent.setClass(getApplicationContext(), Php__1Activity.class);
-		// super.onBackPressed is not called, so this screen stays on the back stack under the new
-		// Php__1Activity.
+		// super.onBackPressed is not called; this screen is finished after Php__1Activity starts.
 		startActivity(intent);
+		finish();
 		
 	}
 	

@@ -182,14 +182,16 @@ public class Software__1Activity extends AppCompatActivity {
 				// data it set are still on this Intent when it starts.
 				intent.setClass(getApplicationContext(), SoftwareActivity.class);
 				startActivity(intent);
+				finish();
 			}
 		});
 		
 		imageview6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// Action and data are set on the shared Intent, but its class is never cleared.
-				// After an earlier back-button click, the explicit component wins over the URL.
+				// Action and data are set on the shared Intent; the class left by an earlier
+				// back-button click is cleared first, so the URL decides.
+				intent.setComponent(null);
 				intent.setAction(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("https://study-site.example/"));
 				startActivity(intent);
@@ -199,6 +201,7 @@ public class Software__1Activity extends AppCompatActivity {
 		textview2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				intent.setComponent(null);
 				intent.setAction(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("https://facebook.com/groups/example-group/"));
 				startActivity(intent);
@@ -208,6 +211,7 @@ public class Software__1Activity extends AppCompatActivity {
 		textview3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				intent.setComponent(null);
 				intent.setAction(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("https://instagram.com/example.account?utm_medium=copy_link"));
 				startActivity(intent);
@@ -217,6 +221,7 @@ public class Software__1Activity extends AppCompatActivity {
 		textview4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				intent.setComponent(null);
 				intent.setAction(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("https://t.me/+exampleInvite"));
 				startActivity(intent);
@@ -277,6 +282,7 @@ public class Software__1Activity extends AppCompatActivity {
 	public void onBackPressed() {
 		intent.setClass(getApplicationContext(), SoftwareActivity.class);
 		startActivity(intent);
+		finish();
 	}
 	/**
 	 * Builds a rounded, stroked fill wrapped in a ripple. _focus is the resting fill and _pressed

@@ -171,13 +171,14 @@ public class Software__2Activity extends AppCompatActivity {
 		textview36 = (TextView) findViewById(R.id.textview36);
 		D = new AlertDialog.Builder(this);
 		
-		// Returns to SoftwareActivity by starting it rather than finishing this screen, the same
-		// as onBackPressed.
+		// Returns to SoftwareActivity by starting it and finishing this screen, the same as
+		// onBackPressed.
 		imageview23.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				intent.setClass(getApplicationContext(), SoftwareActivity.class);
 				startActivity(intent);
+				finish();
 			}
 		});
 		
@@ -185,6 +186,7 @@ public class Software__2Activity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				// Opens the link in whichever app handles ACTION_VIEW for an https URI.
+				intent.setComponent(null);
 				intent.setAction(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("https://study-portal.example/"));
 				startActivity(intent);
@@ -200,6 +202,7 @@ public class Software__2Activity extends AppCompatActivity {
 				new iOSDarkBuilder(Software__2Activity.this).setTitle("DOWNLOAD").setSubtitle("Download software BURP SUITE ?").setBoldPositiveLabel(true).setCancelable(false).setFont(Typeface.createFromAsset(getAssets(), "fonts/xxx.ttf")).setPositiveListener("Download.", new iOSDarkClickListener() {
 					@Override
 					public void onClick(iOSDark dialog) {
+						intent.setComponent(null);
 						intent.setAction(Intent.ACTION_VIEW);
 						intent.setData(Uri.parse("https://portswigger.net/burp/releases/professional-community-2021-10-3?requestededition=community"));
 						startActivity(intent);
@@ -256,12 +259,13 @@ public class Software__2Activity extends AppCompatActivity {
 	}
 	
 	/**
-	 * Back does not finish this activity. It starts SoftwareActivity, reusing the shared intent.
+	 * Back starts SoftwareActivity, reusing the shared intent, and finishes this activity.
 	 */
 	@Override
 	public void onBackPressed() {
 		intent.setClass(getApplicationContext(), SoftwareActivity.class);
 		startActivity(intent);
+		finish();
 	}
 	
 	/**

@@ -142,12 +142,14 @@ public class Software__3Activity extends AppCompatActivity {
 			public void onClick(View _view) {
 				intent.setClass(getApplicationContext(), SoftwareActivity.class);
 				startActivity(intent);
+				finish();
 			}
 		});
 		
 		imageview24.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				intent.setComponent(null);
 				intent.setAction(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("https://study-portal.example/"));
 				startActivity(intent);
@@ -162,6 +164,7 @@ public class Software__3Activity extends AppCompatActivity {
 				new iOSDarkBuilder(Software__3Activity.this).setTitle("DOWNLOAD").setSubtitle("Download software METASPLOIT ?").setBoldPositiveLabel(true).setCancelable(false).setFont(Typeface.createFromAsset(getAssets(), "fonts/xxx.ttf")).setPositiveListener("Download.", new iOSDarkClickListener() {
 					@Override
 					public void onClick(iOSDark dialog) {
+						intent.setComponent(null);
 						intent.setAction(Intent.ACTION_VIEW);
 						intent.setData(Uri.parse("https://www.metasploit.com/download"));
 						startActivity(intent);
@@ -216,12 +219,13 @@ public class Software__3Activity extends AppCompatActivity {
 	}
 	
 	/**
-	 * Back does not finish this activity. It starts SoftwareActivity through the shared intent.
+	 * Back starts SoftwareActivity through the shared intent and finishes this activity.
 	 */
 	@Override
 	public void onBackPressed() {
 		intent.setClass(getApplicationContext(), SoftwareActivity.class);
 		startActivity(intent);
+		finish();
 	}
 	
 	/**

@@ -131,6 +131,7 @@ public class Software__4Activity extends AppCompatActivity {
 				// its URI alongside this class.
 				intent.setClass(getApplicationContext(), SoftwareActivity.class);
 				startActivity(intent);
+				finish();
 			}
 		});
 		
@@ -138,7 +139,8 @@ public class Software__4Activity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				// After a back click, the intent still names SoftwareActivity as its component,
-				// and an explicit component wins over the action and data.
+				// which would win over the action and data, so it is cleared first.
+				intent.setComponent(null);
 				intent.setAction(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("https://learning-portal.example/"));
 				startActivity(intent);
@@ -159,6 +161,7 @@ public class Software__4Activity extends AppCompatActivity {
 					    .setPositiveListener("Download.", new iOSDarkClickListener() {
 						@Override
 						public void onClick(iOSDark dialog) {
+					intent.setComponent(null);
 					intent.setAction(Intent.ACTION_VIEW);
 					intent.setData(Uri.parse("https://nmap.org/download.html"));
 					startActivity(intent);
@@ -207,10 +210,10 @@ public class Software__4Activity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		// Starts a new SoftwareActivity instead of finishing this one, so each back press adds
-		// another screen to the task stack.
+		// Starts a new SoftwareActivity and finishes this one.
 		intent.setClass(getApplicationContext(), SoftwareActivity.class);
 		startActivity(intent);
+		finish();
 	}
 	/**
 	 * Fill colour from _focus, ripple colour from _pressed, with a rounded border of _stroke

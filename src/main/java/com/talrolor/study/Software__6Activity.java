@@ -130,12 +130,14 @@ public class Software__6Activity extends AppCompatActivity {
 				// click stays on the shared intent.
 				intent.setClass(getApplicationContext(), SoftwareActivity.class);
 				startActivity(intent);
+				finish();
 			}
 		});
 		
 		imageview24.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				intent.setComponent(null);
 				intent.setAction(Intent.ACTION_VIEW);
 				// Opens the page in whatever app handles ACTION_VIEW for the URI. If no app can
 				// handle it, startActivity throws.
@@ -153,6 +155,7 @@ public class Software__6Activity extends AppCompatActivity {
 				// leaves the two buttons as the only way to close it.
 				dialog.setTitle("DOWNLOAD").setSubtitle("Download software JHON THE RIPPER ?").setBoldPositiveLabel(true).setCancelable(false).setFont(Typeface.createFromAsset(getAssets(), "fonts/xxx.ttf")).setPositiveListener("Download.", new iOSDarkClickListener() {
 						@Override public void onClick(iOSDark dialog) {
+							intent.setComponent(null);
 							intent.setAction(Intent.ACTION_VIEW);
 							intent.setData(Uri.parse("https://www.openwall.com/john/"));
 							startActivity(intent);
@@ -214,10 +217,11 @@ public class Software__6Activity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		// super.onBackPressed is not called, so this activity is not finished. Back always opens
-		// SoftwareActivity on top of it.
+		// super.onBackPressed is not called. Back always opens SoftwareActivity and finishes this
+		// activity.
 		intent.setClass(getApplicationContext(), SoftwareActivity.class);
 		startActivity(intent);
+		finish();
 	}
 	
 	

@@ -159,12 +159,14 @@ public class Software__7Activity extends AppCompatActivity {
 				// is still on the intent.
 				intent.setClass(getApplicationContext(), SoftwareActivity.class);
 				startActivity(intent);
+				finish();
 			}
 		});
 		
 		imageview24.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				intent.setComponent(null);
 				intent.setAction(Intent.ACTION_VIEW);
 				// Resolved by any app that handles ACTION_VIEW for the URI. If there is none,
 				// startActivity throws.
@@ -182,6 +184,7 @@ public class Software__7Activity extends AppCompatActivity {
 				// Tidak buttons close it.
 				dialog.setTitle("DOWNLOAD").setSubtitle("Download software ETTERCAP ?").setBoldPositiveLabel(true).setCancelable(false).setFont(Typeface.createFromAsset(getAssets(), "fonts/xxx.ttf")).setPositiveListener("Download.", new iOSDarkClickListener() {
 						@Override public void onClick(iOSDark dialog) {
+							intent.setComponent(null);
 							intent.setAction(Intent.ACTION_VIEW);
 							intent.setData(Uri.parse("https://www.ettercap-project.org/downloads.html"));
 							startActivity(intent);
@@ -242,10 +245,10 @@ public class Software__7Activity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		// super is not called, so back never finishes this screen. Instead SoftwareActivity is
-		// started on top of it.
+		// super is not called. SoftwareActivity is started and this screen is finished.
 		intent.setClass(getApplicationContext(), SoftwareActivity.class);
 		startActivity(intent);
+		finish();
 	}
 	
 	

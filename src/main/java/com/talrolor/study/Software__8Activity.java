@@ -115,12 +115,14 @@ public class Software__8Activity extends AppCompatActivity {
 				// the shared intent alongside this class.
 				intent.setClass(getApplicationContext(), SoftwareActivity.class);
 				startActivity(intent);
+				finish();
 			}
 		});
 		
 		imageview24.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				intent.setComponent(null);
 				intent.setAction(Intent.ACTION_VIEW);
 				// Starting ACTION_VIEW on an https URI asks the system for a browser; with no app
 				// able to handle it, startActivity throws.
@@ -143,6 +145,7 @@ public class Software__8Activity extends AppCompatActivity {
 			.setPositiveListener("Download.", new iOSDarkClickListener() {
 				@Override
 				public void onClick(iOSDark dialog) {
+					intent.setComponent(null);
 					intent.setAction(Intent.ACTION_VIEW);
 					intent.setData(Uri.parse("https://www.virtualbox.org/wiki/Downloads"));
 					startActivity(intent);
@@ -188,10 +191,11 @@ public class Software__8Activity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		// Overrides the default back action: a new SoftwareActivity is started and this one is not
-		// finished, so repeated back presses stack screens.
+		// Overrides the default back action: a new SoftwareActivity is started and this one is
+		// finished.
 		intent.setClass(getApplicationContext(), SoftwareActivity.class);
 		startActivity(intent);
+		finish();
 	}
 	
 	/**

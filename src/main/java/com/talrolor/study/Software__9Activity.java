@@ -175,12 +175,14 @@ public class Software__9Activity extends AppCompatActivity {
 				// URI besides this class.
 				intent.setClass(getApplicationContext(), SoftwareActivity.class);
 				startActivity(intent);
+				finish();
 			}
 		});
 		
 		imageview24.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				intent.setComponent(null);
 				intent.setAction(Intent.ACTION_VIEW);
 				// Needs an app that handles https ACTION_VIEW; without one, startActivity throws
 				// ActivityNotFoundException.
@@ -201,6 +203,7 @@ public class Software__9Activity extends AppCompatActivity {
 			.setPositiveListener("Download.", new iOSDarkClickListener() {
 				@Override
 				public void onClick(iOSDark dialog) {
+					intent.setComponent(null);
 					intent.setAction(Intent.ACTION_VIEW);
 					intent.setData(Uri.parse("https://code.visualstudio.com/download"));
 					// The dialog is dismissed after launching, so it does not remain open if the
@@ -261,10 +264,10 @@ public class Software__9Activity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		// Replaces the default finish-on-back with a fresh SoftwareActivity launch. This activity
-		// stays on the back stack.
+		// Starts a fresh SoftwareActivity, then finishes this activity.
 		intent.setClass(getApplicationContext(), SoftwareActivity.class);
 		startActivity(intent);
+		finish();
 	}
 	
 	/**

@@ -74,8 +74,8 @@ public class LessonPagesTest {
 	}
 	
 	@Test
-	public void backKeyAndBackIconOpenTheMenu() {
-		// page, back icon (0: none is wired), menu it opens (null: the key finishes the page)
+	public void backKeyAndBackIconOpenTheMenuAndFinish() {
+		// page, back icon (0: none is wired), menu it opens (null: the key only finishes the page)
 		Object[][] rows = {
 				{Software__1Activity.class, R.id.imageview1, SoftwareActivity.class, SoftwareActivity.class},
 				{Software__2Activity.class, R.id.imageview23, SoftwareActivity.class, SoftwareActivity.class},
@@ -104,19 +104,19 @@ public class LessonPagesTest {
 				Activity activity = open((Class<?>) row[0]);
 				activity.findViewById((int) row[1]).performClick();
 				assertEquals(page, ((Class<?>) row[2]).getName(), started(activity));
+				assertTrue(page, activity.isFinishing());
 			}
 			Activity activity = open((Class<?>) row[0]);
 			activity.onBackPressed();
-			if (row[3] == null) {
-				assertTrue(page, activity.isFinishing());
-			} else {
+			assertTrue(page, activity.isFinishing());
+			if (row[3] != null) {
 				assertEquals(page, ((Class<?>) row[3]).getName(), started(activity));
 			}
 		}
 	}
 	
 	@Test
-	public void outsideLinksOpenTheirOwnAddress() {
+	public void outsideLinksOpenTheirOwnAddressEvenAfterBack() {
 		// page, site link view, site, then Facebook, Instagram, Telegram (textview2 to 4) where the page has them
 		Object[][] rows = {
 				{Software__1Activity.class, R.id.imageview6, "https://study-site.example/", "https://facebook.com/groups/example-group/", "https://instagram.com/example.account?utm_medium=copy_link", "https://t.me/+exampleInvite"},
@@ -143,6 +143,9 @@ public class LessonPagesTest {
 		int[] social = {R.id.textview2, R.id.textview3, R.id.textview4};
 		for (Object[] row : rows) {
 			Activity activity = open((Class<?>) row[0]);
+			// back may leave its menu as the target on the page's shared intent
+			activity.onBackPressed();
+			started(activity);
 			for (int i = 2; i < row.length; i++) {
 				activity.findViewById(i == 2 ? (int) row[1] : social[i - 3]).performClick();
 				assertEquals(((Class<?>) row[0]).getSimpleName(), Intent.ACTION_VIEW + " " + row[i], started(activity));
@@ -184,6 +187,8 @@ public class LessonPagesTest {
 		for (Object[] row : rows) {
 			String page = ((Class<?>) row[0]).getSimpleName();
 			Activity activity = open((Class<?>) row[0]);
+			activity.onBackPressed();
+			started(activity);
 			activity.findViewById((int) row[1]).performClick();
 			Dialog dialog = ShadowDialog.getLatestDialog();
 			label(dialog, (String) row[2]);
