@@ -121,6 +121,18 @@ public class LoginActivityTest {
 	}
 	
 	@Test
+	public void registerRefusesAConfirmationThatDiffersFromThePassword() {
+		click(R.id.textview4);
+		type(R.id.edittext4, "typo@mail.example");
+		type(R.id.edittext5, "secret1");
+		type(R.id.edittext6, "secret2");
+		click(R.id.button2);
+		assertNull(ShadowDialog.getLatestDialog());
+		assertEquals("Konfirmasi kata sandi tidak sama!", warning());
+		assertTrue(shown(R.id.button2));
+	}
+	
+	@Test
 	public void resetSendsTheMailOnlyToARegisteredAddress() {
 		click(R.id.textview10);
 		assertTrue(shown(R.id.HALAMAN_RESET));
