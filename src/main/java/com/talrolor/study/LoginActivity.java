@@ -459,7 +459,7 @@ public class LoginActivity extends AppCompatActivity {
 				}
 				else {
 					// Unlike sign-in and sign-up, this listener is not bound to the activity, so
-					// it can still run after the activity is gone.
+					// it can still run after the activity is gone; it then shows nothing.
 					auth.sendPasswordResetEmail(edittext7.getText().toString()).addOnCompleteListener(_auth_reset_password_listener);
 					progressbar4.setVisibility(View.VISIBLE);
 					button3.setVisibility(View.GONE);
@@ -836,6 +836,11 @@ public class LoginActivity extends AppCompatActivity {
 		_auth_reset_password_listener = new OnCompleteListener<Void>() {
 			@Override
 			public void onComplete(Task<Void> task) {
+				// The answer can come after this screen was destroyed (left or rotated); a
+				// dialog can't be shown on it then.
+				if (isDestroyed()) {
+					return;
+				}
 				// On failure nothing is shown beyond restoring the button, and the exception
 				// message is not read.
 				final boolean _success = task.isSuccessful();

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -130,6 +131,17 @@ public class LoginActivityTest {
 		assertNull(ShadowDialog.getLatestDialog());
 		assertEquals("Konfirmasi kata sandi tidak sama!", warning());
 		assertTrue(shown(R.id.button2));
+	}
+	
+	@Test
+	public void resetAnswerAfterTheScreenIsDestroyedShowsNoDialog() {
+		createVerified("gone@mail.example", "secret1");
+		ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+		((EditText) controller.get().findViewById(R.id.edittext7)).setText("gone@mail.example");
+		controller.get().findViewById(R.id.button3).performClick();
+		controller.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(ShadowDialog.getLatestDialog());
 	}
 	
 	@Test
