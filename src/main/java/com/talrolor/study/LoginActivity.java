@@ -627,6 +627,11 @@ public class LoginActivity extends AppCompatActivity {
 							.addOnCompleteListener(new OnCompleteListener<Void>() {
 								@Override
 								public void onComplete(@NonNull Task<Void> task) {
+									// Not bound to the activity either: nothing is shown once
+									// this screen was destroyed (left or rotated).
+									if (isDestroyed()) {
+										return;
+									}
 									//SUCCESS
 									if (task.isSuccessful()) {
 										

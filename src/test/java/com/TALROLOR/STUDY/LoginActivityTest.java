@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -141,6 +142,21 @@ public class LoginActivityTest {
 		controller.get().findViewById(R.id.button3).performClick();
 		controller.pause().stop().destroy();
 		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(ShadowDialog.getLatestDialog());
+	}
+	
+	@Test
+	public void verificationAnswerAfterTheScreenIsDestroyedShowsNoDialog() {
+		ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+		LoginActivity screen = controller.get();
+		((EditText) screen.findViewById(R.id.edittext4)).setText("late@mail.example");
+		((EditText) screen.findViewById(R.id.edittext5)).setText("secret1");
+		((EditText) screen.findViewById(R.id.edittext6)).setText("secret1");
+		screen.findViewById(R.id.button2).performClick();
+		// Queued after the account's answer, so it runs before the verification mail's answer.
+		new Handler(Looper.getMainLooper()).post(() -> controller.pause().stop().destroy());
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(screen.isDestroyed());
 		assertNull(ShadowDialog.getLatestDialog());
 	}
 	
