@@ -846,9 +846,9 @@ public class LoginActivity extends AppCompatActivity {
 				if (isDestroyed()) {
 					return;
 				}
-				// On failure nothing is shown beyond restoring the button, and the exception
-				// message is not read.
+				// On failure the exception message is shown, as for sign-in and sign-up.
 				final boolean _success = task.isSuccessful();
+				final String _errorMessage = task.getException() != null ? task.getException().getMessage() : "";
 				
 				if (_success) {
 					final AlertDialog dialog1 = new AlertDialog.Builder(LoginActivity.this).create();
@@ -904,6 +904,7 @@ public class LoginActivity extends AppCompatActivity {
 					
 				}
 				else {
+					SketchwareUtil.showMessage(getApplicationContext(), _errorMessage);
 					progressbar4.setVisibility(View.GONE);
 					button3.setVisibility(View.VISIBLE);
 				}
