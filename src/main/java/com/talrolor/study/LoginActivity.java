@@ -716,7 +716,7 @@ public class LoginActivity extends AppCompatActivity {
 										
 										text.setText("VERIFIKASI GAGAL");
 										text2.setText(
-										"Anda belum melakukan verifikasi, kami telah mengirimkan tautan verifikasi."
+										"Akun anda telah dibuat, namun tautan verifikasi gagal dikirim."
 										);
 										btn_1.setText("Tutup");
 										btn_2.setText("Ok");
