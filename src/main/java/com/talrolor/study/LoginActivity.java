@@ -267,12 +267,14 @@ public class LoginActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// The first tap only sets sh to "1" and installs the real toggle listener, so the
 				// mask is switched only from the second tap onward. From then on "1" means masked
-				// and "0" means shown.
+				// and "0" means shown; sh is shared by the three eye icons, so each toggle first
+				// reads it from its own field.
 				sh = "1";
 				
 				imageview4.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
+						sh = edittext3.getTransformationMethod() instanceof PasswordTransformationMethod ? "1" : "0";
 						if (sh.equals("1")) {
 							imageview4.setImageResource(R.drawable.input_3);
 							edittext3.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
@@ -372,13 +374,13 @@ public class LoginActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				// The first tap only sets sh to "1" and installs the toggle listener. sh is shared
-				// with the other two eye icons, so one field's state can flip the next toggle on a
-				// different field.
+				// with the other two eye icons, so the toggle first reads it from edittext5.
 				sh = "1";
 				
 				imageview8.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
+						sh = edittext5.getTransformationMethod() instanceof PasswordTransformationMethod ? "1" : "0";
 						if (sh.equals("1")) {
 							imageview8.setImageResource(R.drawable.input_3);
 							edittext5.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
@@ -398,13 +400,13 @@ public class LoginActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				// The first tap only sets sh to "1" and installs the toggle listener. sh is shared
-				// with imageview4 and imageview8, so a toggle here takes its state from whichever
-				// icon was used last.
+				// with imageview4 and imageview8, so the toggle first reads it from edittext6.
 				sh = "1";
 				
 				imageview10.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
+						sh = edittext6.getTransformationMethod() instanceof PasswordTransformationMethod ? "1" : "0";
 						if (sh.equals("1")) {
 							imageview10.setImageResource(R.drawable.input_3);
 							edittext6.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
