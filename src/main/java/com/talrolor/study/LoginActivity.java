@@ -337,30 +337,7 @@ public class LoginActivity extends AppCompatActivity {
 					button2.setVisibility(View.VISIBLE);
 				}
 				else if (!edittext5.getText().toString().equals(edittext6.getText().toString())) {
-					_clickAnimation(button2);
-					//ITEM LAYOUT
-					LayoutInflater inflater = getLayoutInflater();
-					View vw = inflater.inflate(R.layout.design_4, null);
-					LinearLayout linear1 = (LinearLayout)vw.findViewById(R.id.border);
-					LinearLayout linear2 = (LinearLayout)vw.findViewById(R.id.line_content);
-					TextView txt1 = (TextView)vw.findViewById(R.id.title);
-					TextView txt2 = (TextView)vw.findViewById(R.id.content);
-					ImageView img = (ImageView)vw.findViewById(R.id.image_logo);
-					//SHOW CONTENT WITH DURATION
-					Toast toast = Toast.makeText(getApplicationContext(), "", Toast.LENGTH_SHORT);
-					toast.setView(vw);
-					toast.show();
-					img.setImageResource(R.drawable.warn2);
-					//FONT
-					txt1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
-					txt2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/reg.ttf"), 0);
-					//COLOR PROCESS WITH DESIGN
-					_RoundAndBorder(linear1, "#80FFC122", 0, "#ffffff", 8);
-					//TEXT
-					txt1.setText("UPSS!");
-					txt2.setText("Konfirmasi kata sandi tidak sama!");
-					progressbar3.setVisibility(View.GONE);
-					button2.setVisibility(View.VISIBLE);
+					SketchwareUtil.showMessage(getApplicationContext(), "Konfirmasi kata sandi tidak sama!");
 				}
 				else {
 					auth.createUserWithEmailAndPassword(edittext4.getText().toString(), edittext5.getText().toString()).addOnCompleteListener(LoginActivity.this, _auth_create_user_listener);

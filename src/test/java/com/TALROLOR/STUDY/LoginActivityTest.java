@@ -130,7 +130,7 @@ public class LoginActivityTest {
 		type(R.id.edittext6, "secret2");
 		click(R.id.button2);
 		assertNull(ShadowDialog.getLatestDialog());
-		assertEquals("Konfirmasi kata sandi tidak sama!", warning());
+		assertEquals("Konfirmasi kata sandi tidak sama!", ShadowToast.getTextOfLatestToast());
 		assertTrue(shown(R.id.button2));
 	}
 	
