@@ -214,11 +214,11 @@ public class LoginActivity extends AppCompatActivity {
 					View vw = inflater.inflate(R.layout.design_4, null);
 					// This local linear1 shadows the field of the same name; it is the toast's
 					// border view.
-					LinearLayout linear1 = (LinearLayout)vw.findViewById(R.id.border);
-					LinearLayout linear2 = (LinearLayout)vw.findViewById(R.id.line_content);
-					TextView txt1 = (TextView)vw.findViewById(R.id.title);
-					TextView txt2 = (TextView)vw.findViewById(R.id.content);
-					ImageView img = (ImageView)vw.findViewById(R.id.image_logo);
+					LinearLayout linear1 = vw.findViewById(R.id.border);
+					LinearLayout linear2 = vw.findViewById(R.id.line_content);
+					TextView txt1 = vw.findViewById(R.id.title);
+					TextView txt2 = vw.findViewById(R.id.content);
+					ImageView img = vw.findViewById(R.id.image_logo);
 					//SHOW CONTENT WITH DURATION
 					Toast toast = Toast.makeText(getApplicationContext(), "", Toast.LENGTH_SHORT);
 					toast.setView(vw);
@@ -315,11 +315,11 @@ public class LoginActivity extends AppCompatActivity {
 					//ITEM LAYOUT
 					LayoutInflater inflater = getLayoutInflater();
 					View vw = inflater.inflate(R.layout.design_4, null);
-					LinearLayout linear1 = (LinearLayout)vw.findViewById(R.id.border);
-					LinearLayout linear2 = (LinearLayout)vw.findViewById(R.id.line_content);
-					TextView txt1 = (TextView)vw.findViewById(R.id.title);
-					TextView txt2 = (TextView)vw.findViewById(R.id.content);
-					ImageView img = (ImageView)vw.findViewById(R.id.image_logo);
+					LinearLayout linear1 = vw.findViewById(R.id.border);
+					LinearLayout linear2 = vw.findViewById(R.id.line_content);
+					TextView txt1 = vw.findViewById(R.id.title);
+					TextView txt2 = vw.findViewById(R.id.content);
+					ImageView img = vw.findViewById(R.id.image_logo);
 					//SHOW CONTENT WITH DURATION
 					Toast toast = Toast.makeText(getApplicationContext(), "", Toast.LENGTH_SHORT);
 					toast.setView(vw);
@@ -415,11 +415,11 @@ public class LoginActivity extends AppCompatActivity {
 					//ITEM LAYOUT
 					LayoutInflater inflater = getLayoutInflater();
 					View vw = inflater.inflate(R.layout.design_4, null);
-					LinearLayout linear1 = (LinearLayout)vw.findViewById(R.id.border);
-					LinearLayout linear2 = (LinearLayout)vw.findViewById(R.id.line_content);
-					TextView txt1 = (TextView)vw.findViewById(R.id.title);
-					TextView txt2 = (TextView)vw.findViewById(R.id.content);
-					ImageView img = (ImageView)vw.findViewById(R.id.image_logo);
+					LinearLayout linear1 = vw.findViewById(R.id.border);
+					LinearLayout linear2 = vw.findViewById(R.id.line_content);
+					TextView txt1 = vw.findViewById(R.id.title);
+					TextView txt2 = vw.findViewById(R.id.content);
+					ImageView img = vw.findViewById(R.id.image_logo);
 					//SHOW CONTENT WITH DURATION
 					Toast toast = Toast.makeText(getApplicationContext(), "", Toast.LENGTH_SHORT);
 					toast.setView(vw);
@@ -484,12 +484,12 @@ public class LoginActivity extends AppCompatActivity {
 				// background lets the rounded bg layout show its corners.
 				bottomSheetDialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 				
-				TextView txt1 = (TextView) bottomSheetView.findViewById(R.id.t1);
-				TextView txt2 = (TextView) bottomSheetView.findViewById(R.id.t2);
-				TextView btn1 = (TextView) bottomSheetView.findViewById(R.id.b1);
-				TextView btn2 = (TextView) bottomSheetView.findViewById(R.id.b2);
-				ImageView imgv = (ImageView) bottomSheetView.findViewById(R.id.i1);
-				LinearLayout lnr = (LinearLayout) bottomSheetView.findViewById(R.id.bg);
+				TextView txt1 = bottomSheetView.findViewById(R.id.t1);
+				TextView txt2 = bottomSheetView.findViewById(R.id.t2);
+				TextView btn1 = bottomSheetView.findViewById(R.id.b1);
+				TextView btn2 = bottomSheetView.findViewById(R.id.b2);
+				ImageView imgv = bottomSheetView.findViewById(R.id.i1);
+				LinearLayout lnr = bottomSheetView.findViewById(R.id.bg);
 				//FONT
 				txt1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
 				txt2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/reg.ttf"), 0);
@@ -623,12 +623,12 @@ public class LoginActivity extends AppCompatActivity {
 										dialog1.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 										dialog1.setView(inflate);
 										
-										final TextView text = (TextView) inflate.findViewById(R.id.t1);
-										final TextView text2 = (TextView) inflate.findViewById(R.id.t2);
-										final TextView btn_1 = (TextView) inflate.findViewById(R.id.b1);
-										final TextView btn_2 = (TextView) inflate.findViewById(R.id.b2);
-										final ImageView img_ = (ImageView) inflate.findViewById(R.id.i1);
-										final LinearLayout bg = (LinearLayout) inflate.findViewById(R.id.bg);
+										final TextView text = inflate.findViewById(R.id.t1);
+										final TextView text2 = inflate.findViewById(R.id.t2);
+										final TextView btn_1 = inflate.findViewById(R.id.b1);
+										final TextView btn_2 = inflate.findViewById(R.id.b2);
+										final ImageView img_ = inflate.findViewById(R.id.i1);
+										final LinearLayout bg = inflate.findViewById(R.id.bg);
 										text.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bld.ttf"), 0);
 										text2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/reg.ttf"), 0);
 										btn_1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bld.ttf"), 0);
@@ -681,12 +681,12 @@ public class LoginActivity extends AppCompatActivity {
 										dialog1.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 										dialog1.setView(inflate);
 										
-										final TextView text = (TextView) inflate.findViewById(R.id.t1);
-										final TextView text2 = (TextView) inflate.findViewById(R.id.t2);
-										final TextView btn_1 = (TextView) inflate.findViewById(R.id.b1);
-										final TextView btn_2 = (TextView) inflate.findViewById(R.id.b2);
-										final ImageView img_ = (ImageView) inflate.findViewById(R.id.i1);
-										final LinearLayout bg = (LinearLayout) inflate.findViewById(R.id.bg);
+										final TextView text = inflate.findViewById(R.id.t1);
+										final TextView text2 = inflate.findViewById(R.id.t2);
+										final TextView btn_1 = inflate.findViewById(R.id.b1);
+										final TextView btn_2 = inflate.findViewById(R.id.b2);
+										final ImageView img_ = inflate.findViewById(R.id.i1);
+										final LinearLayout bg = inflate.findViewById(R.id.bg);
 										text.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bld.ttf"), 0);
 										text2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/reg.ttf"), 0);
 										btn_1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bld.ttf"), 0);
@@ -765,12 +765,12 @@ public class LoginActivity extends AppCompatActivity {
 						dialog1.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 						dialog1.setView(inflate);
 						
-						final TextView text = (TextView) inflate.findViewById(R.id.t1);
-						final TextView text2 = (TextView) inflate.findViewById(R.id.t2);
-						final TextView btn_1 = (TextView) inflate.findViewById(R.id.b1);
-						final TextView btn_2 = (TextView) inflate.findViewById(R.id.b2);
-						final ImageView img_ = (ImageView) inflate.findViewById(R.id.i1);
-						final LinearLayout bg = (LinearLayout) inflate.findViewById(R.id.bg);
+						final TextView text = inflate.findViewById(R.id.t1);
+						final TextView text2 = inflate.findViewById(R.id.t2);
+						final TextView btn_1 = inflate.findViewById(R.id.b1);
+						final TextView btn_2 = inflate.findViewById(R.id.b2);
+						final ImageView img_ = inflate.findViewById(R.id.i1);
+						final LinearLayout bg = inflate.findViewById(R.id.bg);
 						
 						text.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bld.ttf"), 0);
 						text2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/reg.ttf"), 0);
@@ -836,12 +836,12 @@ public class LoginActivity extends AppCompatActivity {
 					dialog1.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 					dialog1.setView(inflate);
 					
-					final TextView text = (TextView) inflate.findViewById(R.id.t1);
-					final TextView text2 = (TextView) inflate.findViewById(R.id.t2);
-					final TextView btn_1 = (TextView) inflate.findViewById(R.id.b1);
-					final TextView btn_2 = (TextView) inflate.findViewById(R.id.b2);
-					final ImageView img_ = (ImageView) inflate.findViewById(R.id.i1);
-					final LinearLayout bg = (LinearLayout) inflate.findViewById(R.id.bg);
+					final TextView text = inflate.findViewById(R.id.t1);
+					final TextView text2 = inflate.findViewById(R.id.t2);
+					final TextView btn_1 = inflate.findViewById(R.id.b1);
+					final TextView btn_2 = inflate.findViewById(R.id.b2);
+					final ImageView img_ = inflate.findViewById(R.id.i1);
+					final LinearLayout bg = inflate.findViewById(R.id.bg);
 					text.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bld.ttf"), 0);
 					text2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/reg.ttf"), 0);
 					btn_1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bld.ttf"), 0);
