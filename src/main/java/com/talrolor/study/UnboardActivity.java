@@ -51,17 +51,17 @@ public class UnboardActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		background = (LinearLayout) findViewById(R.id.background);
-		backgroundTop = (LinearLayout) findViewById(R.id.backgroundTop);
-		backgroundBottom = (LinearLayout) findViewById(R.id.backgroundBottom);
-		top = (LinearLayout) findViewById(R.id.top);
-		lottie1 = (LottieAnimationView) findViewById(R.id.lottie1);
-		bottom = (LinearLayout) findViewById(R.id.bottom);
-		title = (TextView) findViewById(R.id.title);
-		subtitle = (TextView) findViewById(R.id.subtitle);
-		buttonBG = (LinearLayout) findViewById(R.id.buttonBG);
-		buttonText = (TextView) findViewById(R.id.buttonText);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
+		background = findViewById(R.id.background);
+		backgroundTop = findViewById(R.id.backgroundTop);
+		backgroundBottom = findViewById(R.id.backgroundBottom);
+		top = findViewById(R.id.top);
+		lottie1 = findViewById(R.id.lottie1);
+		bottom = findViewById(R.id.bottom);
+		title = findViewById(R.id.title);
+		subtitle = findViewById(R.id.subtitle);
+		buttonBG = findViewById(R.id.buttonBG);
+		buttonText = findViewById(R.id.buttonText);
+		imageview1 = findViewById(R.id.imageview1);
 		data_1 = getSharedPreferences("data_1", MODE_PRIVATE);
 		
 		buttonBG.setOnClickListener(new View.OnClickListener() {
