@@ -225,8 +225,8 @@ public class LoginActivity extends AppCompatActivity {
 					toast.show();
 					img.setImageResource(R.drawable.warn2);
 					//FONT
-					txt1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
-					txt2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/reg.ttf"), 0);
+					txt1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
+					txt2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/reg.ttf"), Typeface.NORMAL);
 					//COLOR PROCESS WITH DESIGN
 					_RoundAndBorder(linear1, "#80FFC122", 0, "#ffffff", 8);
 					//TEXT
@@ -326,8 +326,8 @@ public class LoginActivity extends AppCompatActivity {
 					toast.show();
 					img.setImageResource(R.drawable.warn2);
 					//FONT
-					txt1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
-					txt2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/reg.ttf"), 0);
+					txt1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
+					txt2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/reg.ttf"), Typeface.NORMAL);
 					//COLOR PROCESS WITH DESIGN
 					_RoundAndBorder(linear1, "#80FFC122", 0, "#ffffff", 8);
 					//TEXT
@@ -426,8 +426,8 @@ public class LoginActivity extends AppCompatActivity {
 					toast.show();
 					img.setImageResource(R.drawable.warn2);
 					//FONT
-					txt1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
-					txt2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/reg.ttf"), 0);
+					txt1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
+					txt2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/reg.ttf"), Typeface.NORMAL);
 					//COLOR PROCESS WITH DESIGN
 					_RoundAndBorder(linear1, "#80FFC122", 0, "#ffffff", 8);
 					//TEXT
@@ -491,10 +491,10 @@ public class LoginActivity extends AppCompatActivity {
 				ImageView imgv = bottomSheetView.findViewById(R.id.i1);
 				LinearLayout lnr = bottomSheetView.findViewById(R.id.bg);
 				//FONT
-				txt1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
-				txt2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/reg.ttf"), 0);
-				btn1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
-				btn2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
+				txt1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
+				txt2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/reg.ttf"), Typeface.NORMAL);
+				btn1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
+				btn2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
 				imgv.setImageResource(R.drawable.supppprt);
 				//TEXTVIEW
 				txt1.setText("BUTUH BANTUAN ?");
@@ -629,10 +629,10 @@ public class LoginActivity extends AppCompatActivity {
 										final TextView btn_2 = inflate.findViewById(R.id.b2);
 										final ImageView img_ = inflate.findViewById(R.id.i1);
 										final LinearLayout bg = inflate.findViewById(R.id.bg);
-										text.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bld.ttf"), 0);
-										text2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/reg.ttf"), 0);
-										btn_1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bld.ttf"), 0);
-										btn_2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bld.ttf"), 0);
+										text.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bld.ttf"), Typeface.NORMAL);
+										text2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/reg.ttf"), Typeface.NORMAL);
+										btn_1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bld.ttf"), Typeface.NORMAL);
+										btn_2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bld.ttf"), Typeface.NORMAL);
 										img_.setImageResource(R.drawable.success);
 										
 										text.setText("VERIFIKASI BERHASIL");
@@ -687,10 +687,10 @@ public class LoginActivity extends AppCompatActivity {
 										final TextView btn_2 = inflate.findViewById(R.id.b2);
 										final ImageView img_ = inflate.findViewById(R.id.i1);
 										final LinearLayout bg = inflate.findViewById(R.id.bg);
-										text.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bld.ttf"), 0);
-										text2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/reg.ttf"), 0);
-										btn_1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bld.ttf"), 0);
-										btn_2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bld.ttf"), 0);
+										text.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bld.ttf"), Typeface.NORMAL);
+										text2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/reg.ttf"), Typeface.NORMAL);
+										btn_1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bld.ttf"), Typeface.NORMAL);
+										btn_2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bld.ttf"), Typeface.NORMAL);
 										img_.setImageResource(R.drawable.error_2);
 										
 										text.setText("VERIFIKASI GAGAL");
@@ -772,10 +772,10 @@ public class LoginActivity extends AppCompatActivity {
 						final ImageView img_ = inflate.findViewById(R.id.i1);
 						final LinearLayout bg = inflate.findViewById(R.id.bg);
 						
-						text.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bld.ttf"), 0);
-						text2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/reg.ttf"), 0);
-						btn_1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bld.ttf"), 0);
-						btn_2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bld.ttf"), 0);
+						text.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bld.ttf"), Typeface.NORMAL);
+						text2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/reg.ttf"), Typeface.NORMAL);
+						btn_1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bld.ttf"), Typeface.NORMAL);
+						btn_2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bld.ttf"), Typeface.NORMAL);
 						
 						img_.setImageResource(R.drawable.error_2);
 						
@@ -842,10 +842,10 @@ public class LoginActivity extends AppCompatActivity {
 					final TextView btn_2 = inflate.findViewById(R.id.b2);
 					final ImageView img_ = inflate.findViewById(R.id.i1);
 					final LinearLayout bg = inflate.findViewById(R.id.bg);
-					text.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bld.ttf"), 0);
-					text2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/reg.ttf"), 0);
-					btn_1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bld.ttf"), 0);
-					btn_2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bld.ttf"), 0);
+					text.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bld.ttf"), Typeface.NORMAL);
+					text2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/reg.ttf"), Typeface.NORMAL);
+					btn_1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bld.ttf"), Typeface.NORMAL);
+					btn_2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bld.ttf"), Typeface.NORMAL);
 					img_.setImageResource(R.drawable.success);
 					
 					text.setText("RESET KATA SANDI");
@@ -915,12 +915,12 @@ public class LoginActivity extends AppCompatActivity {
 		_rippleRoundStroke(linear_password2, "#263238", "#263238", 15, 0, "#263238");
 		_rippleRoundStroke(linear_confirm_password, "#263238", "#263238", 15, 0, "#263238");
 		_rippleRoundStroke(linear_email_reset, "#263238", "#263238", 15, 0, "#263238");
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
-		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
-		textview11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
-		button1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
-		button2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
-		button3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
+		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
+		textview11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
+		button1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
+		button2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
+		button3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
 		_rippleRoundStroke(button1, "#4AD294", "#4AD294", 15, 0, "#4AD294");
 		_rippleRoundStroke(button2, "#4AD294", "#4AD294", 15, 0, "#4AD294");
 		_rippleRoundStroke(button3, "#4AD294", "#4AD294", 15, 0, "#4AD294");
