@@ -892,8 +892,7 @@ public class LoginActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		// 1 is FloatingActionButton.SIZE_MINI.
-		_fab.setSize((int) 1);
+		_fab.setSize(FloatingActionButton.SIZE_MINI);
 		_NavStatusBarColor("#1C1920", "#1C1920");
 		progressbar1.setVisibility(View.GONE);
 		button1.setVisibility(View.VISIBLE);
