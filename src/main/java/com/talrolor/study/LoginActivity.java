@@ -514,7 +514,7 @@ public class LoginActivity extends AppCompatActivity {
 				btn2.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						Intent email = new Intent(android.content.Intent.ACTION_SENDTO);
+						Intent email = new Intent(Intent.ACTION_SENDTO);
 						//ISI EMAIL
 						email.setData(Uri.parse("mailto:support@helpdesk.example"));
 						//HEADLINE PESAN
@@ -1016,9 +1016,9 @@ public class LoginActivity extends AppCompatActivity {
 			// Corner radius and elevation are truncated to whole pixels.
 			SHAPE.setCornerRadius((int)_round);
 			_view.setElevation((int)_shadow);
-			    android.content.res.ColorStateList RIPPLE = new android.content.res.ColorStateList(new int[][]{new int[]{}},
+			    ColorStateList RIPPLE = new ColorStateList(new int[][]{new int[]{}},
 			    new int[]{Color.parseColor("#E0E0E0")});
-			    android.graphics.drawable.RippleDrawable RED = new android.graphics.drawable.RippleDrawable(RIPPLE, SHAPE, null);
+			    RippleDrawable RED = new RippleDrawable(RIPPLE, SHAPE, null);
 			    _view.setClickable(true);
 			    _view.setBackground(RED);
 		}

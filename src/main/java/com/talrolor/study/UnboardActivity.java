@@ -161,7 +161,7 @@ public class UnboardActivity extends AppCompatActivity {
 		fontName = "fonts/".concat(_font.concat(".ttf"));
 		overrideFonts(this, getWindow().getDecorView());
 	}
-	private void overrideFonts(final android.content.Context _context, final android.view.View _v) {
+	private void overrideFonts(final android.content.Context _context, final View _v) {
 		try {
 			// The font is loaded per view, and every failure shows its own toast. Container views
 			// are recursed into but never styled themselves.
