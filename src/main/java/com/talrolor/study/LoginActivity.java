@@ -1003,7 +1003,7 @@ public class LoginActivity extends AppCompatActivity {
 		android.view.animation.ScaleAnimation
 		fade_in = new android.view.animation.ScaleAnimation(0.9f,1f, 0.9f,1f, android.view.animation.ScaleAnimation.RELATIVE_TO_SELF, 0.5f ,
 		android.view.animation.ScaleAnimation.RELATIVE_TO_SELF, 0.7f);
-		fade_in.setDuration((int)300);
+		fade_in.setDuration(300);
 		fade_in.setFillAfter(true);
 		_view.startAnimation(fade_in);
 	}
