@@ -984,9 +984,7 @@ public class LoginActivity extends AppCompatActivity {
 	
 	
 	public void _NavStatusBarColor(final String _status, final String _nav) {
-		// The check is > 21, so API 21 itself is skipped even though setStatusBarColor exists
-		// there.
-		if(Build.VERSION.SDK_INT > 21){
+		if(Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP){
 			Window window = getWindow();
 			// Translucent status must be cleared and system-bar drawing enabled, or the colors set
 			// below are ignored.
