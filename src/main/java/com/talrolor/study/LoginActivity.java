@@ -15,7 +15,6 @@ import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -210,8 +209,7 @@ public class LoginActivity extends AppCompatActivity {
 				if (edittext2.getText().toString().equals("") || edittext3.getText().toString().equals("")) {
 					_clickAnimation(button1);
 					//ITEM LAYOUT
-					LayoutInflater inflater = getLayoutInflater();
-					View vw = inflater.inflate(R.layout.design_4, null);
+					View vw = getLayoutInflater().inflate(R.layout.design_4, null);
 					// This local linear1 shadows the field of the same name; it is the toast's
 					// border view.
 					LinearLayout linear1 = vw.findViewById(R.id.border);
@@ -313,8 +311,7 @@ public class LoginActivity extends AppCompatActivity {
 				if (edittext4.getText().toString().equals("") || edittext5.getText().toString().equals("") || edittext6.getText().toString().equals("")) {
 					_clickAnimation(button2);
 					//ITEM LAYOUT
-					LayoutInflater inflater = getLayoutInflater();
-					View vw = inflater.inflate(R.layout.design_4, null);
+					View vw = getLayoutInflater().inflate(R.layout.design_4, null);
 					LinearLayout linear1 = vw.findViewById(R.id.border);
 					LinearLayout linear2 = vw.findViewById(R.id.line_content);
 					TextView txt1 = vw.findViewById(R.id.title);
@@ -413,8 +410,7 @@ public class LoginActivity extends AppCompatActivity {
 				if (edittext7.getText().toString().equals("")) {
 					_clickAnimation(button3);
 					//ITEM LAYOUT
-					LayoutInflater inflater = getLayoutInflater();
-					View vw = inflater.inflate(R.layout.design_4, null);
+					View vw = getLayoutInflater().inflate(R.layout.design_4, null);
 					LinearLayout linear1 = vw.findViewById(R.id.border);
 					LinearLayout linear2 = vw.findViewById(R.id.line_content);
 					TextView txt1 = vw.findViewById(R.id.title);
