@@ -204,8 +204,6 @@ public class LoginActivity extends AppCompatActivity {
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// Input counts as empty only when it equals "". Whitespace-only input passes and
-				// goes to Firebase.
 				if (edittext2.getText().toString().equals("") || edittext3.getText().toString().equals("")) {
 					_clickAnimation(button1);
 					//ITEM LAYOUT
@@ -235,8 +233,7 @@ public class LoginActivity extends AppCompatActivity {
 				}
 				else {
 					// The listener is bound to this activity, so it is not delivered after the
-					// activity stops. Empty fields never reach this call because of the check
-					// above.
+					// activity stops.
 					auth.signInWithEmailAndPassword(edittext2.getText().toString(), edittext3.getText().toString()).addOnCompleteListener(LoginActivity.this, _auth_sign_in_listener);
 					progressbar1.setVisibility(View.VISIBLE);
 					button1.setVisibility(View.GONE);
@@ -926,7 +923,6 @@ public class LoginActivity extends AppCompatActivity {
 		_setProgressbarColor(progressbar1, "#FFFFFF");
 		_setProgressbarColor(progressbar3, "#FFFFFF");
 		_setProgressbarColor(progressbar4, "#FFFFFF");
-		// The Google button is styled above and then hidden, and its click handler does nothing.
 		linear_google.setVisibility(View.GONE);
 	}
 	
@@ -1076,7 +1072,6 @@ public class LoginActivity extends AppCompatActivity {
 	public int getRandom(int _min, int _max) {
 		Random random = new Random();
 		// Both bounds are inclusive. For example, (3, 5) gives nextInt(3) + 3, which is 3 to 5.
-		// _max < _min throws, and a range wider than int overflows.
 		return random.nextInt(_max - _min + 1) + _min;
 	}
 	

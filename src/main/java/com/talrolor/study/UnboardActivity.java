@@ -116,8 +116,6 @@ public class UnboardActivity extends AppCompatActivity {
 		android.graphics.drawable.GradientDrawable grad = new android.graphics.drawable.GradientDrawable();
 		grad.setColor(Color.parseColor(_color));
 		float radius[] = new float[8];
-		 // Each radius is truncated to int before being stored as a float, so fractional radii are
-		 // lost.
 		 radius[0] = (int)_rightTop;  
 		 radius[1] =  (int)_rightTop;
 		 radius[2] = (int)_rightBottom; 
