@@ -103,49 +103,45 @@ public class UnboardActivity extends AppCompatActivity {
 		super.onStart();
 		bgRadius = 100;
 		buttonRadius = 25;
-		// GradientDrawable reads the radii as x/y pairs in the order top-left, top-right,
-		// bottom-right, bottom-left. Here the last argument (100) goes into slots 4–5, so top gets
-		// a rounded bottom-right corner. For bottom, the first argument (100) goes into slots 0–1,
-		// so it gets a rounded top-left corner.
 		_CR(top, "#FFFFFF", 0, 0, 0, bgRadius);
 		_CR(bottom, "#0F0F2D", bgRadius, 0, 0, 0);
 		_CR_SYTStudio(buttonBG, "#25D12D", "#FFFFFF", buttonRadius, buttonRadius, buttonRadius, buttonRadius, 0, "#000000", 0);
 	}
 	
-	public void _CR(final View _view, final String _color, final double _rightTop, final double _rightBottom, final double _leftBottom, final double _leftTop) {
+	public void _CR(final View _view, final String _color, final double _topLeft, final double _topRight, final double _bottomLeft, final double _bottomRight) {
 		android.graphics.drawable.GradientDrawable grad = new android.graphics.drawable.GradientDrawable();
 		grad.setColor(Color.parseColor(_color));
 		float radius[] = new float[8];
-		 radius[0] = (int)_rightTop;  
-		 radius[1] =  (int)_rightTop;
-		 radius[2] = (int)_rightBottom; 
-		 radius[3] = (int)_rightBottom;
-		 radius[4] = (int)_leftTop; 
-		 radius[5] = (int)_leftTop; 
-		 radius[6] = (int)_leftBottom; 
-		 radius[7] =  (int)_leftBottom;
+		 radius[0] = (int)_topLeft;  
+		 radius[1] =  (int)_topLeft;
+		 radius[2] = (int)_topRight; 
+		 radius[3] = (int)_topRight;
+		 radius[4] = (int)_bottomRight; 
+		 radius[5] = (int)_bottomRight; 
+		 radius[6] = (int)_bottomLeft; 
+		 radius[7] =  (int)_bottomLeft;
 		 grad.setCornerRadii(radius);
 		_view.setBackground(grad);
 	}
 	
 	
 	/**
-	 * This has the same corner-slot mapping as _CR, plus a stroke and an always-on ripple.
+	 * This takes the corners in the same order as _CR, plus a stroke and an always-on ripple.
 	 * setClickable(true) lets the ripple show even without a click listener.
 	 */
-	public void _CR_SYTStudio(final View _view, final String _color, final String _rippleColor, final double _rightTop, final double _rightBottom, final double _leftBottom, final double _leftTop, final double _stroke, final String _strokeColor, final double _ev) {
+	public void _CR_SYTStudio(final View _view, final String _color, final String _rippleColor, final double _topLeft, final double _topRight, final double _bottomLeft, final double _bottomRight, final double _stroke, final String _strokeColor, final double _ev) {
 		_view.setClickable(true);
 		android.graphics.drawable.GradientDrawable grad = new android.graphics.drawable.GradientDrawable();
 		grad.setColor(Color.parseColor(_color));
 		float radius[] = new float[8];
-		 radius[0] = (int)_rightTop;  
-		 radius[1] =  (int)_rightTop;
-		 radius[2] = (int)_rightBottom; 
-		 radius[3] = (int)_rightBottom;
-		 radius[4] = (int)_leftTop; 
-		 radius[5] = (int)_leftTop; 
-		 radius[6] = (int)_leftBottom; 
-		 radius[7] =  (int)_leftBottom;
+		 radius[0] = (int)_topLeft;  
+		 radius[1] =  (int)_topLeft;
+		 radius[2] = (int)_topRight; 
+		 radius[3] = (int)_topRight;
+		 radius[4] = (int)_bottomRight; 
+		 radius[5] = (int)_bottomRight; 
+		 radius[6] = (int)_bottomLeft; 
+		 radius[7] =  (int)_bottomLeft;
 		 grad.setCornerRadii(radius);
 		grad.setStroke((int)_stroke,
 		Color.parseColor(_strokeColor));
