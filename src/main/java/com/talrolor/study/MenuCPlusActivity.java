@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
@@ -209,42 +210,42 @@ public class MenuCPlusActivity extends AppCompatActivity {
 		d.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				DesignerToast.Info(MenuCPlusActivity.this, "INFO", "UPSS. Maaf materi ini belum tersedia.",       80, 0,       DesignerToast.STYLE_DARK);
+				DesignerToast.Info(MenuCPlusActivity.this, "INFO", "UPSS. Maaf materi ini belum tersedia.", Gravity.BOTTOM, 0, DesignerToast.STYLE_DARK);
 			}
 		});
 		
 		e.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				DesignerToast.Info(MenuCPlusActivity.this, "INFO", "UPSS. Maaf materi ini belum tersedia.",       80, 0,       DesignerToast.STYLE_DARK);
+				DesignerToast.Info(MenuCPlusActivity.this, "INFO", "UPSS. Maaf materi ini belum tersedia.", Gravity.BOTTOM, 0, DesignerToast.STYLE_DARK);
 			}
 		});
 		
 		f.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				DesignerToast.Info(MenuCPlusActivity.this, "INFO", "UPSS. Maaf materi ini belum tersedia.",       80, 0,       DesignerToast.STYLE_DARK);
+				DesignerToast.Info(MenuCPlusActivity.this, "INFO", "UPSS. Maaf materi ini belum tersedia.", Gravity.BOTTOM, 0, DesignerToast.STYLE_DARK);
 			}
 		});
 		
 		g.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				DesignerToast.Info(MenuCPlusActivity.this, "INFO", "UPSS. Maaf materi ini belum tersedia.",       80, 0,       DesignerToast.STYLE_DARK);
+				DesignerToast.Info(MenuCPlusActivity.this, "INFO", "UPSS. Maaf materi ini belum tersedia.", Gravity.BOTTOM, 0, DesignerToast.STYLE_DARK);
 			}
 		});
 		
 		h.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				DesignerToast.Info(MenuCPlusActivity.this, "INFO", "UPSS. Maaf materi ini belum tersedia.",       80, 0,       DesignerToast.STYLE_DARK);
+				DesignerToast.Info(MenuCPlusActivity.this, "INFO", "UPSS. Maaf materi ini belum tersedia.", Gravity.BOTTOM, 0, DesignerToast.STYLE_DARK);
 			}
 		});
 		
 		i.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				DesignerToast.Info(MenuCPlusActivity.this, "INFO", "UPSS. Maaf materi ini belum tersedia.",       80, 0,       DesignerToast.STYLE_DARK);
+				DesignerToast.Info(MenuCPlusActivity.this, "INFO", "UPSS. Maaf materi ini belum tersedia.", Gravity.BOTTOM, 0, DesignerToast.STYLE_DARK);
 			}
 		});
 		
