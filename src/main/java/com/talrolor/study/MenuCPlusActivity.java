@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -210,42 +211,42 @@ public class MenuCPlusActivity extends AppCompatActivity {
 		d.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				DesignerToast.Info(MenuCPlusActivity.this, "INFO", "UPSS. Maaf materi ini belum tersedia.", Gravity.BOTTOM, 0, DesignerToast.STYLE_DARK);
+				DesignerToast.Info(MenuCPlusActivity.this, "INFO", "UPSS. Maaf materi ini belum tersedia.", Gravity.BOTTOM, Toast.LENGTH_SHORT, DesignerToast.STYLE_DARK);
 			}
 		});
 		
 		e.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				DesignerToast.Info(MenuCPlusActivity.this, "INFO", "UPSS. Maaf materi ini belum tersedia.", Gravity.BOTTOM, 0, DesignerToast.STYLE_DARK);
+				DesignerToast.Info(MenuCPlusActivity.this, "INFO", "UPSS. Maaf materi ini belum tersedia.", Gravity.BOTTOM, Toast.LENGTH_SHORT, DesignerToast.STYLE_DARK);
 			}
 		});
 		
 		f.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				DesignerToast.Info(MenuCPlusActivity.this, "INFO", "UPSS. Maaf materi ini belum tersedia.", Gravity.BOTTOM, 0, DesignerToast.STYLE_DARK);
+				DesignerToast.Info(MenuCPlusActivity.this, "INFO", "UPSS. Maaf materi ini belum tersedia.", Gravity.BOTTOM, Toast.LENGTH_SHORT, DesignerToast.STYLE_DARK);
 			}
 		});
 		
 		g.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				DesignerToast.Info(MenuCPlusActivity.this, "INFO", "UPSS. Maaf materi ini belum tersedia.", Gravity.BOTTOM, 0, DesignerToast.STYLE_DARK);
+				DesignerToast.Info(MenuCPlusActivity.this, "INFO", "UPSS. Maaf materi ini belum tersedia.", Gravity.BOTTOM, Toast.LENGTH_SHORT, DesignerToast.STYLE_DARK);
 			}
 		});
 		
 		h.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				DesignerToast.Info(MenuCPlusActivity.this, "INFO", "UPSS. Maaf materi ini belum tersedia.", Gravity.BOTTOM, 0, DesignerToast.STYLE_DARK);
+				DesignerToast.Info(MenuCPlusActivity.this, "INFO", "UPSS. Maaf materi ini belum tersedia.", Gravity.BOTTOM, Toast.LENGTH_SHORT, DesignerToast.STYLE_DARK);
 			}
 		});
 		
 		i.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				DesignerToast.Info(MenuCPlusActivity.this, "INFO", "UPSS. Maaf materi ini belum tersedia.", Gravity.BOTTOM, 0, DesignerToast.STYLE_DARK);
+				DesignerToast.Info(MenuCPlusActivity.this, "INFO", "UPSS. Maaf materi ini belum tersedia.", Gravity.BOTTOM, Toast.LENGTH_SHORT, DesignerToast.STYLE_DARK);
 			}
 		});
 		

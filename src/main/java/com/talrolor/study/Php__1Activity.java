@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -229,7 +230,7 @@ public class Php__1Activity extends AppCompatActivity {
 		linear5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				DesignerToast.Info(Php__1Activity.this, "INFO", "Upss, Maaf fitur ini belum tersedia, silahkan tunggu update terbaru selanjutnya.", Gravity.BOTTOM, 0, DesignerToast.STYLE_DARK);
+				DesignerToast.Info(Php__1Activity.this, "INFO", "Upss, Maaf fitur ini belum tersedia, silahkan tunggu update terbaru selanjutnya.", Gravity.BOTTOM, Toast.LENGTH_SHORT, DesignerToast.STYLE_DARK);
 				
 			}
 		});
@@ -237,42 +238,42 @@ public class Php__1Activity extends AppCompatActivity {
 		imageview23.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				DesignerToast.Info(Php__1Activity.this, "INFO", "Upss, Maaf fitur ini belum tersedia, silahkan tunggu update terbaru selanjutnya.", Gravity.BOTTOM, 0, DesignerToast.STYLE_DARK);
+				DesignerToast.Info(Php__1Activity.this, "INFO", "Upss, Maaf fitur ini belum tersedia, silahkan tunggu update terbaru selanjutnya.", Gravity.BOTTOM, Toast.LENGTH_SHORT, DesignerToast.STYLE_DARK);
 			}
 		});
 		
 		imageview25.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				DesignerToast.Info(Php__1Activity.this, "INFO", "Upss, Maaf fitur ini belum tersedia, silahkan tunggu update terbaru selanjutnya.", Gravity.BOTTOM, 0, DesignerToast.STYLE_DARK);
+				DesignerToast.Info(Php__1Activity.this, "INFO", "Upss, Maaf fitur ini belum tersedia, silahkan tunggu update terbaru selanjutnya.", Gravity.BOTTOM, Toast.LENGTH_SHORT, DesignerToast.STYLE_DARK);
 			}
 		});
 		
 		imageview27.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				DesignerToast.Info(Php__1Activity.this, "INFO", "Upss, Maaf fitur ini belum tersedia, silahkan tunggu update terbaru selanjutnya.", Gravity.BOTTOM, 0, DesignerToast.STYLE_DARK);
+				DesignerToast.Info(Php__1Activity.this, "INFO", "Upss, Maaf fitur ini belum tersedia, silahkan tunggu update terbaru selanjutnya.", Gravity.BOTTOM, Toast.LENGTH_SHORT, DesignerToast.STYLE_DARK);
 			}
 		});
 		
 		imageview33.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				DesignerToast.Info(Php__1Activity.this, "INFO", "Upss, Maaf fitur ini belum tersedia, silahkan tunggu update terbaru selanjutnya.", Gravity.BOTTOM, 0, DesignerToast.STYLE_DARK);
+				DesignerToast.Info(Php__1Activity.this, "INFO", "Upss, Maaf fitur ini belum tersedia, silahkan tunggu update terbaru selanjutnya.", Gravity.BOTTOM, Toast.LENGTH_SHORT, DesignerToast.STYLE_DARK);
 			}
 		});
 		
 		imageview29.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				DesignerToast.Info(Php__1Activity.this, "INFO", "Upss, Maaf fitur ini belum tersedia, silahkan tunggu update terbaru selanjutnya.", Gravity.BOTTOM, 0, DesignerToast.STYLE_DARK);
+				DesignerToast.Info(Php__1Activity.this, "INFO", "Upss, Maaf fitur ini belum tersedia, silahkan tunggu update terbaru selanjutnya.", Gravity.BOTTOM, Toast.LENGTH_SHORT, DesignerToast.STYLE_DARK);
 			}
 		});
 		
 		imageview35.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				DesignerToast.Info(Php__1Activity.this, "INFO", "Upss, Maaf fitur ini belum tersedia, silahkan tunggu update terbaru selanjutnya.", Gravity.BOTTOM, 0, DesignerToast.STYLE_DARK);
+				DesignerToast.Info(Php__1Activity.this, "INFO", "Upss, Maaf fitur ini belum tersedia, silahkan tunggu update terbaru selanjutnya.", Gravity.BOTTOM, Toast.LENGTH_SHORT, DesignerToast.STYLE_DARK);
 			}
 		});
 	}
