@@ -369,15 +369,15 @@ public class SuProgrammingActivity extends AppCompatActivity {
 		// getSupportActionBar is non-null here because initialize already installed the toolbar.
 		getSupportActionBar().setDisplayShowTitleEnabled(false);
 		// These bold faces are set after _changeActivityFont so that they replace the regular font
-		// it applied to the whole tree. Style 0 is Typeface.NORMAL.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
+		// it applied to the whole tree.
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
 		_rippleRoundStroke(linear_menu_1, "#1C1920", "#1C1920", 15, 2.0d, "#414243");
 		_rippleRoundStroke(linear_menu_2, "#1C1920", "#1C1920", 15, 2.0d, "#414243");
 		_rippleRoundStroke(linear_menu_3, "#1C1920", "#1C1920", 15, 2.0d, "#414243");
 		_rippleRoundStroke(linear_menu_4, "#1C1920", "#1C1920", 15, 2.0d, "#414243");
 		_rippleRoundStroke(linear_menu_5, "#1C1920", "#1C1920", 15, 2.0d, "#414243");
 		_rippleRoundStroke(linear_menu_6, "#1C1920", "#1C1920", 15, 2.0d, "#414243");
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
 		_rippleRoundStroke(imageview_view1, "#263238", "#263238", 100, 0.0d, "#9E9E9E");
 		_rippleRoundStroke(imageview_view2, "#263238", "#263238", 100, 0.0d, "#9E9E9E");
 		_rippleRoundStroke(imageview_view3, "#263238", "#263238", 100, 0.0d, "#9E9E9E");
