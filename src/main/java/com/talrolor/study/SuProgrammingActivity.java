@@ -242,13 +242,13 @@ public class SuProgrammingActivity extends AppCompatActivity {
 		// Only the number of entries matters. getCount uses the list size and instantiateItem
 		// chooses the image from the position alone, never from the map contents.
 		banner.add(new HashMap<>());
-		banner.get((int)0).put("1", "1");
+		banner.get(0).put("1", "1");
 		banner.add(new HashMap<>());
-		banner.get((int)1).put("2", "2");
+		banner.get(1).put("2", "2");
 		banner.add(new HashMap<>());
-		banner.get((int)2).put("3", "3");
+		banner.get(2).put("3", "3");
 		banner.add(new HashMap<>());
-		banner.get((int)3).put("4", "4");
+		banner.get(3).put("4", "4");
 		viewpager1.setAdapter(new Viewpager1Adapter(banner));
 		
 		// Rotates the banner slides every 3.5 seconds, wrapping back to the first one
@@ -279,7 +279,7 @@ public class SuProgrammingActivity extends AppCompatActivity {
 		};
 		// At a fixed rate, a run that starts late is followed by catch-up runs in quick
 		// succession, so several slides can flip at once after a stall.
-		_timer.scheduleAtFixedRate(t, (int)(3500), (int)(3500));
+		_timer.scheduleAtFixedRate(t, 3500, 3500);
 		
 		_OnCreate();
 	}
@@ -428,7 +428,7 @@ public class SuProgrammingActivity extends AppCompatActivity {
 		
 		@Override
 		public CharSequence getPageTitle(final int _position) {
-			return "page ".concat(String.valueOf((long)(_position)));
+			return "page ".concat(String.valueOf(_position));
 		}
 		
 		@Override
