@@ -115,7 +115,7 @@ public class SuProgrammingActivity extends AppCompatActivity {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.su_programming);
 		initialize(_savedInstanceState);
-		com.google.firebase.FirebaseApp.initializeApp(this);
+		FirebaseApp.initializeApp(this);
 		initializeLogic();
 	}
 	
@@ -305,7 +305,7 @@ public class SuProgrammingActivity extends AppCompatActivity {
 	}
 	
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
-		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable GG = new GradientDrawable();
 		
 		// _focus goes to parseColor as given and must carry its own '#'. The stroke colour below
 		// works with or without one, because any '#' is removed and one is put back.
@@ -317,7 +317,7 @@ public class SuProgrammingActivity extends AppCompatActivity {
 		GG.setStroke((int) _stroke, Color.parseColor("#"+_strokeColor.replace("#", "")));
 		// A state list with one empty state matches every state, so the ripple always uses
 		// _pressed.
-		android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{ Color.parseColor(_pressed)}), GG, null);
+		RippleDrawable RE = new RippleDrawable(new ColorStateList(new int[][]{new int[]{}}, new int[]{ Color.parseColor(_pressed)}), GG, null);
 		_view.setBackground(RE);
 	}
 	
@@ -345,7 +345,7 @@ public class SuProgrammingActivity extends AppCompatActivity {
 			else if (v instanceof Button)
 			((Button) v).setTypeface(typeface);
 		} catch (Exception e) {
-			com.TALROLOR.STUDY.SketchwareUtil.showMessage(getApplicationContext(), "Error Loading Font");
+			SketchwareUtil.showMessage(getApplicationContext(), "Error Loading Font");
 		}
 	}
 	
