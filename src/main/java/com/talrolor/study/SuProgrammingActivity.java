@@ -351,7 +351,7 @@ public class SuProgrammingActivity extends AppCompatActivity {
 	
 	public void _NavStatusBarColor(final String _statusColor, final String _navColor) {
 		// Runs only on API 22 and above. On older versions this call does nothing.
-		if (Build.VERSION.SDK_INT > 21) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
 			Window w = getWindow();
 			// The status bar colour only shows if translucent status is cleared and the window
 			// draws the system bar backgrounds.
