@@ -182,8 +182,7 @@ public class MenuCPlusActivity extends AppCompatActivity {
 		a.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent intent = new Intent(MenuCPlusActivity.this, Cplus__1Activity.class);
-				startActivity(intent);
+				startActivity(new Intent(MenuCPlusActivity.this, Cplus__1Activity.class));
 				// The transition is applied right after startActivity so it affects this launch.
 				Animatoo.animateZoom(MenuCPlusActivity.this);
 			}
@@ -192,8 +191,7 @@ public class MenuCPlusActivity extends AppCompatActivity {
 		b.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent intent = new Intent(MenuCPlusActivity.this, Cplus__2Activity.class);
-				startActivity(intent);
+				startActivity(new Intent(MenuCPlusActivity.this, Cplus__2Activity.class));
 				Animatoo.animateZoom(MenuCPlusActivity.this);
 			}
 		});
@@ -201,8 +199,7 @@ public class MenuCPlusActivity extends AppCompatActivity {
 		c.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent intent = new Intent(MenuCPlusActivity.this, Cplus__3Activity.class);
-				startActivity(intent);
+				startActivity(new Intent(MenuCPlusActivity.this, Cplus__3Activity.class));
 				Animatoo.animateZoom(MenuCPlusActivity.this);
 			}
 		});
@@ -253,8 +250,7 @@ public class MenuCPlusActivity extends AppCompatActivity {
 		imageview36.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent intent = new Intent(MenuCPlusActivity.this, SuProgrammingActivity.class);
-				startActivity(intent);
+				startActivity(new Intent(MenuCPlusActivity.this, SuProgrammingActivity.class));
 				Animatoo.animateZoom(MenuCPlusActivity.this);
 				finish();
 			}
@@ -327,8 +323,7 @@ public class MenuCPlusActivity extends AppCompatActivity {
 	 */
 	@Override
 	public void onBackPressed() {
-		Intent intent = new Intent(MenuCPlusActivity.this, SuProgrammingActivity.class);
-		startActivity(intent);
+		startActivity(new Intent(MenuCPlusActivity.this, SuProgrammingActivity.class));
 		Animatoo.animateZoom(MenuCPlusActivity.this);
 		finish();
 	}
