@@ -401,11 +401,10 @@ public class MenuCPlusActivity extends AppCompatActivity {
 	 * three-second fade.
 	 */
 	public void _ViewFadeIn(final View _view, final double _duration) {
-		// This local a hides the LinearLayout field a inside _ViewFadeIn.
-		AlphaAnimation a = new AlphaAnimation(0,1);
-		a.setDuration((long)_duration);
+		AlphaAnimation fadeIn = new AlphaAnimation(0,1);
+		fadeIn.setDuration((long)_duration);
 		AnimationSet set = new AnimationSet(true);
-		set.addAnimation(a);
+		set.addAnimation(fadeIn);
 		_view.startAnimation(set);
 	}
 	
