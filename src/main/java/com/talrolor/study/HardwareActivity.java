@@ -208,8 +208,7 @@ public class HardwareActivity extends AppCompatActivity {
 		hardwareItem1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Intent main = new Intent(HardwareActivity.this , Hardware__1Activity.class);
-				startActivity(main);
+				startActivity(new Intent(HardwareActivity.this, Hardware__1Activity.class));
 				Animatoo.animateWindmill(HardwareActivity.this);
 			}
 		});
@@ -217,8 +216,7 @@ public class HardwareActivity extends AppCompatActivity {
 		hardwareItem2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Intent main = new Intent(HardwareActivity.this , Hardware__2Activity.class);
-				startActivity(main);
+				startActivity(new Intent(HardwareActivity.this, Hardware__2Activity.class));
 				Animatoo.animateWindmill(HardwareActivity.this);
 			}
 		});
@@ -226,8 +224,7 @@ public class HardwareActivity extends AppCompatActivity {
 		hardwareItem3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Intent main = new Intent(HardwareActivity.this , Hardware__3Activity.class);
-				startActivity(main);
+				startActivity(new Intent(HardwareActivity.this, Hardware__3Activity.class));
 				Animatoo.animateWindmill(HardwareActivity.this);
 			}
 		});
@@ -235,8 +232,7 @@ public class HardwareActivity extends AppCompatActivity {
 		hardwareItem4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Intent main = new Intent(HardwareActivity.this , Hardware__4Activity.class);
-				startActivity(main);
+				startActivity(new Intent(HardwareActivity.this, Hardware__4Activity.class));
 				Animatoo.animateWindmill(HardwareActivity.this);
 			}
 		});
@@ -244,8 +240,7 @@ public class HardwareActivity extends AppCompatActivity {
 		hardwareItem5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Intent main = new Intent(HardwareActivity.this , Hardware__5Activity.class);
-				startActivity(main);
+				startActivity(new Intent(HardwareActivity.this, Hardware__5Activity.class));
 				Animatoo.animateWindmill(HardwareActivity.this);
 			}
 		});
@@ -253,8 +248,7 @@ public class HardwareActivity extends AppCompatActivity {
 		hardwareItem6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Intent main = new Intent(HardwareActivity.this , Hardware__6Activity.class);
-				startActivity(main);
+				startActivity(new Intent(HardwareActivity.this, Hardware__6Activity.class));
 				Animatoo.animateWindmill(HardwareActivity.this);
 			}
 		});
@@ -262,8 +256,7 @@ public class HardwareActivity extends AppCompatActivity {
 		hardwareItem7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Intent main = new Intent(HardwareActivity.this , Hardware__7Activity.class);
-				startActivity(main);
+				startActivity(new Intent(HardwareActivity.this, Hardware__7Activity.class));
 				Animatoo.animateWindmill(HardwareActivity.this);
 			}
 		});
@@ -271,8 +264,7 @@ public class HardwareActivity extends AppCompatActivity {
 		hardwareItem8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Intent main = new Intent(HardwareActivity.this , Hardware__8Activity.class);
-				startActivity(main);
+				startActivity(new Intent(HardwareActivity.this, Hardware__8Activity.class));
 				Animatoo.animateWindmill(HardwareActivity.this);
 			}
 		});
@@ -280,8 +272,7 @@ public class HardwareActivity extends AppCompatActivity {
 		hardwareItem9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Intent main = new Intent(HardwareActivity.this , Hardware__9Activity.class);
-				startActivity(main);
+				startActivity(new Intent(HardwareActivity.this, Hardware__9Activity.class));
 				Animatoo.animateWindmill(HardwareActivity.this);
 			}
 		});
@@ -289,8 +280,7 @@ public class HardwareActivity extends AppCompatActivity {
 		hardwareItem10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Intent main = new Intent(HardwareActivity.this , Hardware__10Activity.class);
-				startActivity(main);
+				startActivity(new Intent(HardwareActivity.this, Hardware__10Activity.class));
 				Animatoo.animateWindmill(HardwareActivity.this);
 			}
 		});
@@ -298,8 +288,7 @@ public class HardwareActivity extends AppCompatActivity {
 		hardwareItem11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Intent main = new Intent(HardwareActivity.this , Hardware__11Activity.class);
-				startActivity(main);
+				startActivity(new Intent(HardwareActivity.this, Hardware__11Activity.class));
 				// These last two cards, and the dashboard button, use the zoom transition instead
 				// of windmill.
 				Animatoo.animateZoom(HardwareActivity.this);
@@ -309,8 +298,7 @@ public class HardwareActivity extends AppCompatActivity {
 		hardwareItem12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Intent main = new Intent(HardwareActivity.this , Hardware__12Activity.class);
-				startActivity(main);
+				startActivity(new Intent(HardwareActivity.this, Hardware__12Activity.class));
 				Animatoo.animateZoom(HardwareActivity.this);
 			}
 		});
@@ -319,8 +307,7 @@ public class HardwareActivity extends AppCompatActivity {
 		imageview38.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Intent main = new Intent(HardwareActivity.this , DashboardActivity.class);
-				startActivity(main);
+				startActivity(new Intent(HardwareActivity.this, DashboardActivity.class));
 				Animatoo.animateZoom(HardwareActivity.this);
 				finish();
 			}
@@ -406,8 +393,7 @@ public class HardwareActivity extends AppCompatActivity {
 	 */
 	@Override
 	public void onBackPressed() {
-		Intent main = new Intent(HardwareActivity.this , DashboardActivity.class);
-		startActivity(main);
+		startActivity(new Intent(HardwareActivity.this, DashboardActivity.class));
 		Animatoo.animateZoom(HardwareActivity.this);
 		finish();
 	}
