@@ -652,8 +652,8 @@ public class NetworkActivity extends AppCompatActivity {
 		try {
 			// The typeface is loaded from assets once per call, and this method calls itself for
 			// every child view, so the same file is read again for each view in the tree. If the
-			// file is missing, the exception is caught here and the message is shown once per
-			// visited view.
+			// file is missing, the first call throws before any recursion, the exception is caught
+			// here and the message is shown once.
 			final android.graphics.Typeface typeface = android.graphics.Typeface.createFromAsset(getAssets(), fontName);
 			// ViewGroup is tested first so containers are walked rather than styled. Only leaf
 			// views get a typeface.

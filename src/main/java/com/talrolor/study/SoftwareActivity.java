@@ -356,8 +356,8 @@ public class SoftwareActivity extends AppCompatActivity {
 	     */
 	    private void overrideFonts(final android.content.Context context, final View v) {
 	        // The typeface is loaded again on every recursive call, once per view in the tree. A
-	        // missing asset throws here and is caught, so the user sees a toast per view visited
-	        // while the original fonts stay in place.
+	        // missing asset throws here before any recursion and is caught, so the user sees one
+	        // toast while the original fonts stay in place.
 	        try {
 	            Typeface Typeface1 = Typeface.createFromAsset(getAssets(), fontName);
 		            if (v instanceof ViewGroup) {

@@ -329,8 +329,8 @@ public class SuProgrammingActivity extends AppCompatActivity {
 	}
 	private void overrideFonts(final Context context, final View v) {
 		try {
-			// The typeface is loaded again on each recursive call. A missing asset shows the toast
-			// once for every view visited.
+			// The typeface is loaded again on each recursive call. A missing asset throws before
+			// any recursion, so the toast shows once.
 			final Typeface typeface = Typeface.createFromAsset(getAssets(), fontName);
 			if (v instanceof ViewGroup) {
 				final ViewGroup vg = (ViewGroup) v;
