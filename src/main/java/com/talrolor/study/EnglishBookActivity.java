@@ -416,8 +416,6 @@ public class EnglishBookActivity extends AppCompatActivity {
 		imageview157 = findViewById(R.id.imageview157);
 		judul5 = findViewById(R.id.judul5);
 		textview159 = findViewById(R.id.textview159);
-		// This builder is created here but not used anywhere in this class. All prompts go through
-		// iOSDarkBuilder instead.
 		dialogBuilder = new AlertDialog.Builder(this);
 		
 		imageview38.setOnClickListener(new View.OnClickListener() {
@@ -1082,8 +1080,6 @@ public class EnglishBookActivity extends AppCompatActivity {
 		// below use 0.
 		_radius(linear_search, 20, 8, "#0F0F2B");
 		_radius(linear_desc, 20, 8, "#0F0F2B");
-		// The fill and ripple colours are identical here, so pressing shows no visible colour
-		// change beyond the stroke.
 		_rippleRoundStroke(categoryRow1, "#0F0F2B", "#0F0F2B", 20, 2, "#757575");
 		_rippleRoundStroke(categoryRow2, "#0F0F2B", "#0F0F2B", 20, 2, "#757575");
 		_rippleRoundStroke(categoryRow3, "#0F0F2B", "#0F0F2B", 20, 2, "#757575");

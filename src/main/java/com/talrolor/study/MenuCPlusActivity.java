@@ -357,7 +357,6 @@ public class MenuCPlusActivity extends AppCompatActivity {
 			// gets the font, including views in nested layouts.
 			if (_view instanceof ViewGroup) {
 				ViewGroup vg = (ViewGroup) _view;
-				// This loop's local i hides the LinearLayout field i inside overrideFonts.
 				for (int i = 0; i < vg.getChildCount(); i++) {
 					View child = vg.getChildAt(i);
 					overrideFonts(_context, child);

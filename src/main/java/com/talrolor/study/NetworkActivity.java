@@ -163,9 +163,6 @@ public class NetworkActivity extends AppCompatActivity {
 	private String fontName = "";
 	private String typeace = "";
 
-	/**
-	 * This field is never used by the click handlers, which each build their own Intent.
-	 */
 	private Intent intent = new Intent();
 
 	@Override
@@ -473,8 +470,6 @@ public class NetworkActivity extends AppCompatActivity {
 		navigationCard20.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				                    // Card 20 targets Network_20Activity with a single underscore,
-				                    // unlike the double underscore used by cards 1 to 19.
 				                    startActivity(new Intent(NetworkActivity.this, Network_20Activity.class));
                     Animatoo.animateZoom(NetworkActivity.this);
 			}
@@ -521,10 +516,6 @@ public class NetworkActivity extends AppCompatActivity {
 				                  _Search(cardTitle13, navigationCard13, _charSeqTxt);                  
 				                  _Search(cardTitle14, navigationCard14, _charSeqTxt);                  
 				                  _Search(cardTitle15, navigationCard15, _charSeqTxt);                  
-				                  // Cards 16 to 20 are matched on textview53, 55, 57, 59 and 61
-				                  // rather than on a cardTitle field. Renaming or moving those
-				                  // views in the layout changes what those five cards are searched
-				                  // on.
 				                  _Search(textview53, navigationCard16, _charSeqTxt);                  
 				                  _Search(textview55, navigationCard17, _charSeqTxt);                  
 				                  _Search(textview57, navigationCard18, _charSeqTxt);                  
@@ -552,8 +543,6 @@ public class NetworkActivity extends AppCompatActivity {
 	}
 
 	private void initializeLogic() {
-		 // This runs before the backgrounds are applied. It only touches typefaces, so the order
-		 // relative to the _radius and _rippleRoundStroke calls does not matter.
 		 _changeActivityFont("xxx");
 		 // The search box fades in over three seconds, but it can still be tapped and typed into
 		 // during the fade.

@@ -740,7 +740,6 @@ public class ScriptActivity extends AppCompatActivity {
 		g.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// g opens screen 9, not 7.
 				intent.setClass(getApplicationContext(), Script__9Activity.class);
 				startActivity(intent);
 			}
@@ -773,8 +772,6 @@ public class ScriptActivity extends AppCompatActivity {
 		L.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// L opens screen 14 and m opens screen 13, so the row order and the activity
-				// numbers differ here.
 				intent.setClass(getApplicationContext(), Script__14Activity.class);
 				startActivity(intent);
 			}
@@ -791,7 +788,6 @@ public class ScriptActivity extends AppCompatActivity {
 		h.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// h is handled after m, but it opens screen 8.
 				intent.setClass(getApplicationContext(), Script__8Activity.class);
 				startActivity(intent);
 			}

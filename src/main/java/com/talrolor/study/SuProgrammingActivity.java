@@ -277,8 +277,6 @@ public class SuProgrammingActivity extends AppCompatActivity {
 				});
 			}
 		};
-		// At a fixed rate, a run that starts late is followed by catch-up runs in quick
-		// succession, so several slides can flip at once after a stall.
 		_timer.scheduleAtFixedRate(t, 3500, 3500);
 		
 		_OnCreate();
