@@ -359,12 +359,12 @@ public class DashboardActivity extends AppCompatActivity {
 				LinearLayout bg1 = bottomSheetView.findViewById(R.id.bg1);
 				LinearLayout bg2 = bottomSheetView.findViewById(R.id.bg2);
 				LinearLayout card = bottomSheetView.findViewById(R.id.card);
-				t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
-				t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/reg.ttf"), 0);
-				b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/reg.ttf"), 0);
-				b2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/reg.ttf"), 0);
-				t3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
-				t4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/reg.ttf"), 0);
+				t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
+				t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/reg.ttf"), Typeface.NORMAL);
+				b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/reg.ttf"), Typeface.NORMAL);
+				b2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/reg.ttf"), Typeface.NORMAL);
+				t3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
+				t4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/reg.ttf"), Typeface.NORMAL);
 				_RoundAndBorder(bg1, "#1C1920", 0, "#000000", 15);
 				_RoundAndBorder(bg2, "#1C1920", 0, "#000000", 15);
 				// This wraps card in a CardView with 15 px corners and replaces everything else
@@ -719,10 +719,10 @@ public class DashboardActivity extends AppCompatActivity {
 				TextView b2 = p1.findViewById(R.id.b2);
 				ImageView i1 = p1.findViewById(R.id.i1);
 				LinearLayout bg = p1.findViewById(R.id.bg);
-				t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
-				t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/reg.ttf"), 0);
-				b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
-				b2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
+				t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
+				t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/reg.ttf"), Typeface.NORMAL);
+				b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
+				b2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
 				i1.setImageResource(R.drawable.questionspana);
 				t1.setText("KELUAR AKUN");
 				t2.setText("Apakah anda yakin ingin keluar akun dari akun?");
@@ -823,10 +823,10 @@ public class DashboardActivity extends AppCompatActivity {
 				TextView b2 = p1.findViewById(R.id.b2);
 				ImageView i1 = p1.findViewById(R.id.i1);
 				LinearLayout bg = p1.findViewById(R.id.bg);
-				t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
-				t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/reg.ttf"), 0);
-				b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
-				b2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
+				t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
+				t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/reg.ttf"), Typeface.NORMAL);
+				b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
+				b2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
 				i1.setImageResource(R.drawable.questionspana);
 				t1.setText("KELUAR AKUN");
 				t2.setText("Apakah anda yakin ingin keluar akun dari akun?");
@@ -1108,10 +1108,10 @@ public class DashboardActivity extends AppCompatActivity {
 		TextView b2 = p1.findViewById(R.id.b2);
 		ImageView i1 = p1.findViewById(R.id.i1);
 		LinearLayout bg = p1.findViewById(R.id.bg);
-		t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
-		t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/reg.ttf"), 0);
-		b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
-		b2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
+		t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
+		t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/reg.ttf"), Typeface.NORMAL);
+		b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
+		b2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
 		i1.setImageResource(R.drawable.wellcome);
 		t1.setText("Selamat Datang");
 		t2.setText("Hello, Selamat datang di aplikasi CYBERSTUDY! mari belajar bersama dan membangun semangat anak bangsa untuk belajar teknologi.");
@@ -1244,10 +1244,10 @@ public class DashboardActivity extends AppCompatActivity {
 		TextView b2 = p1.findViewById(R.id.b2);
 		ImageView i1 = p1.findViewById(R.id.i1);
 		LinearLayout bg = p1.findViewById(R.id.bg);
-		t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
-		t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/reg.ttf"), 0);
-		b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
-		b2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
+		t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
+		t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/reg.ttf"), Typeface.NORMAL);
+		b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
+		b2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
 		i1.setImageResource(R.drawable.questionspana);
 		t1.setText("KELUAR APLIKASI");
 		t2.setText("Apakah anda ingin keluar dari aplikasi?");
@@ -1516,14 +1516,14 @@ public class DashboardActivity extends AppCompatActivity {
 		// shape. This is separate from the view-level MULTIPLY filter set in initializeLogic.
 		imageview1.getDrawable().setColorFilter(Color.parseColor("#fafafa"), PorterDuff.Mode.SRC_IN);
 		_RippleEffects("#e0e0e0", imageview1);
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
 		_rippleRoundStroke(linear_menu_1, "#1C1920", "#1C1920", 15, 2, "#414243");
 		_rippleRoundStroke(linear_menu_2, "#1C1920", "#1C1920", 15, 2, "#414243");
 		_rippleRoundStroke(linear_menu_3, "#1C1920", "#1C1920", 15, 2, "#414243");
 		_rippleRoundStroke(linear_menu_4, "#1C1920", "#1C1920", 15, 2, "#414243");
 		_rippleRoundStroke(linear_menu_5, "#1C1920", "#1C1920", 15, 2, "#414243");
 		_rippleRoundStroke(linear_menu_6, "#1C1920", "#1C1920", 15, 2, "#414243");
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
 		// A 100 px radius on these small views makes them render as circles or pills.
 		_rippleRoundStroke(imageview_view1, "#4AD294", "#4AD294", 100, 0, "#9E9E9E");
 		_rippleRoundStroke(imageview_view2, "#4AD294", "#4AD294", 100, 0, "#9E9E9E");
@@ -1533,12 +1533,12 @@ public class DashboardActivity extends AppCompatActivity {
 		_rippleRoundStroke(imageview_view6, "#4AD294", "#4AD294", 100, 0, "#9E9E9E");
 		_rippleRoundStroke(textview4, "#B71C1C", "#B71C1C", 30, 2, "#B71C1C");
 		_rippleRoundStroke(linear15, "#263238", "#263238", 15, 0, "#263238");
-		textview_j1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
-		textview_j2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
-		textview_j3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
-		textview_j4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
-		textview_j5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
-		textview_j6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), 0);
+		textview_j1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
+		textview_j2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
+		textview_j3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
+		textview_j4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
+		textview_j5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
+		textview_j6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bld.ttf"), Typeface.NORMAL);
 	}
 	
 	
