@@ -522,7 +522,7 @@ public class DashboardActivity extends AppCompatActivity {
 				};
 				// The 50 ms delay lets the grey filters on the other icons apply before the
 				// selected icon turns green.
-				_timer.schedule(time, (int)(50));
+				_timer.schedule(time, 50);
 			}
 		});
 		
@@ -547,7 +547,7 @@ public class DashboardActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(50));
+				_timer.schedule(time, 50);
 				_FadeOut(imageview4, 100);
 			}
 		});
@@ -572,7 +572,7 @@ public class DashboardActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(50));
+				_timer.schedule(time, 50);
 				_FadeOut(imageview5, 100);
 			}
 		});
@@ -597,7 +597,7 @@ public class DashboardActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(50));
+				_timer.schedule(time, 50);
 				_FadeOut(imageview6, 100);
 			}
 		});
@@ -620,7 +620,7 @@ public class DashboardActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(50));
+				_timer.schedule(time, 50);
 			}
 		});
 		
@@ -644,7 +644,7 @@ public class DashboardActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(50));
+				_timer.schedule(time, 50);
 				_FadeOut(imageview4, 100);
 			}
 		});
@@ -669,7 +669,7 @@ public class DashboardActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(50));
+				_timer.schedule(time, 50);
 				_FadeOut(imageview5, 100);
 			}
 		});
@@ -692,7 +692,7 @@ public class DashboardActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(50));
+				_timer.schedule(time, 50);
 				_FadeOut(imageview6, 100);
 			}
 		});
@@ -1045,7 +1045,7 @@ public class DashboardActivity extends AppCompatActivity {
 		imageview5.setColorFilter(0xFF9E9E9E, PorterDuff.Mode.MULTIPLY);
 		imageview6.setColorFilter(0xFF9E9E9E, PorterDuff.Mode.MULTIPLY);
 		// Elevation is in pixels and raises linear3 above sibling content for its shadow.
-		linear3.setElevation((float)100);
+		linear3.setElevation(100);
 		_Drawer_Ui();
 		_OnCreate();
 		{
@@ -1097,7 +1097,7 @@ public class DashboardActivity extends AppCompatActivity {
 		};
 		// The first page change comes 3500 ms after start, then every 3500 ms. The TimerTask runs
 		// on the Timer thread, so the page change is posted through runOnUiThread.
-		_timer.scheduleAtFixedRate(t, (int)(3500), (int)(3500));
+		_timer.scheduleAtFixedRate(t, 3500, 3500);
 		final AlertDialog d1 = new AlertDialog.Builder(DashboardActivity.this).create();
 		View p1 = getLayoutInflater().inflate(R.layout.bottom_sheet_p1, null);
 		d1.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -1412,10 +1412,10 @@ public class DashboardActivity extends AppCompatActivity {
 		gd.setColor(Color.parseColor(_color1));
 		// Pairs run top-left, top-right, bottom-right, bottom-left. This gives square left corners
 		// and 100 px rounded right corners, whatever _r is.
-		gd.setCornerRadii(new float[]{(float) 0,(float)0, 
-		(float) 100,(float)100,
-		(float) 100,(float)100,
-		(float) 0,(float)0});
+		gd.setCornerRadii(new float[]{0,0, 
+		100,100,
+		100,100,
+		0,0});
 		gd.setStroke((int) _sw, Color.parseColor("#"+_color3.replace("#","")));
 		_ig.setBackground(new RippleDrawable(new ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_color2)})
 		, gd, null));
