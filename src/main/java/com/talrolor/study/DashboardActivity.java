@@ -539,8 +539,6 @@ public class DashboardActivity extends AppCompatActivity {
 							@Override
 							public void run() {
 								imageview4.setColorFilter(0xFF4AD294, PorterDuff.Mode.MULTIPLY);
-								// This path starts Toko_CsActivity without finish(), so the dashboard
-								// stays underneath. The imageview4 handler finishes it.
 								intent.setClass(getApplicationContext(), Toko_CsActivity.class);
 								startActivity(intent);
 							}
@@ -1296,7 +1294,6 @@ public class DashboardActivity extends AppCompatActivity {
 	public int getRandom(int _min, int _max) {
 		Random random = new Random();
 		// Both ends are inclusive. For example, getRandom(1, 6) is nextInt(6) + 1, giving 1 to 6.
-		// If _max < _min the bound is not positive and nextInt throws IllegalArgumentException.
 		return random.nextInt(_max - _min + 1) + _min;
 	}
 	
@@ -1370,9 +1367,7 @@ public class DashboardActivity extends AppCompatActivity {
 	/**
 	 * Shrinks the view to zero on both axes over 200 ms, then grows it back to full size over 200
 	 * ms after _d ms. With _d = 100 the grow starts while the shrink is only halfway done, so the
-	 * icon dips and returns instead of vanishing. This reassigns the shared field t, which held
-	 * the banner task. The Timer still holds that earlier task, so the banner keeps cycling after
-	 * the field is overwritten.
+	 * icon dips and returns instead of vanishing.
 	 */
 	public void _FadeOut(final View _view, final double _d) {
 		_Animator(_view, "scaleX", 0, 200);
@@ -1411,7 +1406,7 @@ public class DashboardActivity extends AppCompatActivity {
 		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.parseColor(_color1));
 		// Pairs run top-left, top-right, bottom-right, bottom-left. This gives square left corners
-		// and 100 px rounded right corners, whatever _r is.
+		// and 100 px rounded right corners.
 		gd.setCornerRadii(new float[]{0,0, 
 		100,100,
 		100,100,
@@ -1498,8 +1493,6 @@ public class DashboardActivity extends AppCompatActivity {
 		_rippleRoundStroke(_drawer_linear_rate, "#263238", "#e0e0e0", 15, 0, "#ffffff");
 		_ICC(_drawer_exit_img,"#ffffff", "#263238");
 		_RippleEffects("#e0e0e0", _drawer_exit_img);
-		// _r and _sw do not change the corners here, because _exit uses fixed radii. Stroke width
-		// 0 draws no border.
 		_exit(_drawer_linear_exit, "#263238", "#f5f5f5", 0, 0, "#ffffff");
 		_rippleRoundStroke(_drawer_textview9, "#B71C1C", "#B71C1C", 100, 2, "#B71C1C");
 	}
@@ -1553,8 +1546,7 @@ public class DashboardActivity extends AppCompatActivity {
 		try { 
 			Typeface typeface= Typeface.createFromAsset(getAssets(), this.fontName); 
 			// The walk recurses through every ViewGroup and sets the typeface on leaf TextViews.
-			// EditText and Button extend TextView, so they take the TextView branch. The asset is
-			// reloaded at every recursion level. One bad path shows one toast per call that fails.
+			// EditText and Button extend TextView, so they take the TextView branch.
 			if ((v instanceof ViewGroup)) { ViewGroup vg = (ViewGroup) v; 
 					for (int i = 0; i < vg.getChildCount(); i++) { 
 						View child = vg.getChildAt(i);
