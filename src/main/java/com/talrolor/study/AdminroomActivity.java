@@ -255,7 +255,7 @@ public class AdminroomActivity extends AppCompatActivity {
 			int[] _clrs = {Color.parseColor("#131D26"), Color.parseColor("#131D26")};
 			GradientDrawable _gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _clrs);
 			_gd.setCornerRadii(new float[] {0, 0, 20, 20, 20, 20, 0, 0});
-			_gd.setStroke((int) 2, Color.parseColor("#FFFFFF"));
+			_gd.setStroke(2, Color.parseColor("#FFFFFF"));
 			linear41.setElevation(5);
 			linear41.setBackground(_gd);
 		}
@@ -263,7 +263,7 @@ public class AdminroomActivity extends AppCompatActivity {
 			int[] _clrs = {Color.parseColor("#131D26"), Color.parseColor("#131D26")};
 			GradientDrawable _gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _clrs);
 			_gd.setCornerRadii(new float[] {20, 20, 0, 0, 0, 0, 20, 20});
-			_gd.setStroke((int) 2, Color.parseColor("#FFFFFF"));
+			_gd.setStroke(2, Color.parseColor("#FFFFFF"));
 			w1.setElevation(5);
 			w1.setBackground(_gd);
 		}
@@ -271,7 +271,7 @@ public class AdminroomActivity extends AppCompatActivity {
 			int[] _clrs = {Color.parseColor("#131D26"), Color.parseColor("#131D26")};
 			GradientDrawable _gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _clrs);
 			_gd.setCornerRadii(new float[] {20, 20, 0, 0, 0, 0, 20, 20});
-			_gd.setStroke((int) 2, Color.parseColor("#FFFFFF"));
+			_gd.setStroke(2, Color.parseColor("#FFFFFF"));
 			w2.setElevation(0);
 			w2.setBackground(_gd);
 		}
@@ -279,7 +279,7 @@ public class AdminroomActivity extends AppCompatActivity {
 			int[] _clrs = {Color.parseColor("#131D26"), Color.parseColor("#131D26")};
 			GradientDrawable _gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _clrs);
 			_gd.setCornerRadii(new float[] {0, 0, 20, 20, 20, 20, 0, 0});
-			_gd.setStroke((int) 2, Color.parseColor("#FFFFFF"));
+			_gd.setStroke(2, Color.parseColor("#FFFFFF"));
 			linear45.setElevation(0);
 			linear45.setBackground(_gd);
 		}
@@ -287,7 +287,7 @@ public class AdminroomActivity extends AppCompatActivity {
 			int[] _clrs = {Color.parseColor("#131D26"), Color.parseColor("#131D26")};
 			GradientDrawable _gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _clrs);
 			_gd.setCornerRadii(new float[] {20, 20, 0, 0, 0, 0, 20, 20});
-			_gd.setStroke((int) 2, Color.parseColor("#FFFFFF"));
+			_gd.setStroke(2, Color.parseColor("#FFFFFF"));
 			w3.setElevation(5);
 			w3.setBackground(_gd);
 		}
@@ -295,7 +295,7 @@ public class AdminroomActivity extends AppCompatActivity {
 			int[] _clrs = {Color.parseColor("#131D26"), Color.parseColor("#131D26")};
 			GradientDrawable _gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _clrs);
 			_gd.setCornerRadii(new float[] {0, 0, 20, 20, 20, 20, 0, 0});
-			_gd.setStroke((int) 2, Color.parseColor("#FFFFFF"));
+			_gd.setStroke(2, Color.parseColor("#FFFFFF"));
 			linear49.setElevation(0);
 			linear49.setBackground(_gd);
 		}
@@ -303,7 +303,7 @@ public class AdminroomActivity extends AppCompatActivity {
 			int[] _clrs = {Color.parseColor("#131D26"), Color.parseColor("#131D26")};
 			GradientDrawable _gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _clrs);
 			_gd.setCornerRadii(new float[] {20, 20, 0, 0, 0, 0, 20, 20});
-			_gd.setStroke((int) 2, Color.parseColor("#FFFFFF"));
+			_gd.setStroke(2, Color.parseColor("#FFFFFF"));
 			w4.setElevation(0);
 			w4.setBackground(_gd);
 		}
@@ -311,7 +311,7 @@ public class AdminroomActivity extends AppCompatActivity {
 			int[] _clrs = {Color.parseColor("#131D26"), Color.parseColor("#131D26")};
 			GradientDrawable _gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _clrs);
 			_gd.setCornerRadii(new float[] {0, 0, 20, 20, 20, 20, 0, 0});
-			_gd.setStroke((int) 2, Color.parseColor("#FFFFFF"));
+			_gd.setStroke(2, Color.parseColor("#FFFFFF"));
 			linear53.setElevation(0);
 			linear53.setBackground(_gd);
 		}
