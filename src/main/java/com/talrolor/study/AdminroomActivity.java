@@ -340,7 +340,7 @@ public class AdminroomActivity extends AppCompatActivity {
 	private String fontName = "";
 	private String typeace = "";
 	public void _radius (final View _view, final double _rd, final double _shadow, final String _color) {
-		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.parseColor(_color));
 		gd.setCornerRadius((float)_rd);
 		_view.setElevation((float)_shadow);
