@@ -241,8 +241,7 @@ public class AdminroomActivity extends AppCompatActivity {
 		imageview6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Intent i = new Intent(AdminroomActivity.this, DashboardActivity.class);
-				startActivity(i);
+				startActivity(new Intent(AdminroomActivity.this, DashboardActivity.class));
 				Animatoo.animateZoom(AdminroomActivity.this);
 				finish();
 			}
@@ -331,8 +330,7 @@ public class AdminroomActivity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		Intent i = new Intent(AdminroomActivity.this, DashboardActivity.class);
-		startActivity(i);
+		startActivity(new Intent(AdminroomActivity.this, DashboardActivity.class));
 		Animatoo.animateZoom(AdminroomActivity.this);
 		finish();
 	}
