@@ -56,11 +56,11 @@ public class Disconect__1Activity extends AppCompatActivity {
 
 	private void initialize(Bundle savedInstanceState) {
 
-		linearLayout = (LinearLayout) findViewById(R.id.linear1);
-		lottieView = (LottieAnimationView) findViewById(R.id.lottie1);
-		textView1 = (TextView) findViewById(R.id.textview1);
-		textView2 = (TextView) findViewById(R.id.textview2);
-		button = (Button) findViewById(R.id.button1);
+		linearLayout = findViewById(R.id.linear1);
+		lottieView = findViewById(R.id.lottie1);
+		textView1 = findViewById(R.id.textview1);
+		textView2 = findViewById(R.id.textview2);
+		button = findViewById(R.id.button1);
 
 		networkRequest = new NetworkRequest(this);
 		button.setOnClickListener(new View.OnClickListener() {

@@ -47,8 +47,8 @@ public class RoomchatActivity extends AppCompatActivity {
 
 	private void initialize(Bundle savedInstanceState) {
 
-		linearLayout1 = (LinearLayout) findViewById(R.id.linear1);
-		webView = (WebView) findViewById(R.id.webview1);
+		linearLayout1 = findViewById(R.id.linear1);
+		webView = findViewById(R.id.webview1);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setSupportZoom(true);
 
