@@ -84,7 +84,7 @@ public class Disconect__1Activity extends AppCompatActivity {
 
 	private void initializeLogic() {
 		lottieView.setAnimation(unnamed.StringDecoder.decode(""));
-		lottieView.setRepeatCount((int)(20));
+		lottieView.setRepeatCount(20);
 		lottieView.playAnimation();
 		
 		setFontName(unnamed.StringDecoder.decode(""));

@@ -84,7 +84,7 @@ public class Disconect__2Activity extends AppCompatActivity {
 
 	private void initializeLogic() {
 		lottieView.setAnimation(unnamed.StringDecoder.decode(""));
-		lottieView.setRepeatCount((int)(1000));
+		lottieView.setRepeatCount(1000);
 		lottieView.playAnimation();
 		
 		setFontName(unnamed.StringDecoder.decode(""));
