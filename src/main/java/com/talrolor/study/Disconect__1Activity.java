@@ -110,7 +110,7 @@ public class Disconect__1Activity extends AppCompatActivity {
 		applyFont(Disconect__1Activity.this, getWindow().getDecorView());
 		
 	}
-	private void applyFont(android.content.Context context, android.view.View view) {
+	private void applyFont(Context context, View view) {
 		try {
 			
 			Typeface typeface = Typeface.createFromAsset(getAssets(), assetPath);

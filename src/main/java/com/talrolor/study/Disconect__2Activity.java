@@ -110,7 +110,7 @@ public class Disconect__2Activity extends AppCompatActivity {
 		applyFont(Disconect__2Activity.this, getWindow().getDecorView());
 		
 	}
-	private void applyFont(android.content.Context context, android.view.View view) {
+	private void applyFont(Context context, View view) {
 		try {
 			
 			Typeface typeface = Typeface.createFromAsset(getAssets(), assetPath);
