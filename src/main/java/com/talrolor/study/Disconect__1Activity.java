@@ -105,8 +105,8 @@ public class Disconect__1Activity extends AppCompatActivity {
 	
 	
 	
-	public void setFontName(String _ext) {
-		assetPath = unnamed.StringDecoder.decode("").concat(_ext.concat(unnamed.StringDecoder.decode("")));
+	public void setFontName(String _fontName) {
+		assetPath = unnamed.StringDecoder.decode("").concat(_fontName.concat(unnamed.StringDecoder.decode("")));
 		applyFont(Disconect__1Activity.this, getWindow().getDecorView());
 		
 	}
