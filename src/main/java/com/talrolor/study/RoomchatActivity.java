@@ -99,12 +99,12 @@ public class RoomchatActivity extends AppCompatActivity {
 			webView.loadUrl("");
 			
 			ConnectivityManager manager = (ConnectivityManager) getSystemService(unnamed.StringDecoder.decode(""));
-			NetworkInfo nove = manager.getActiveNetworkInfo();
-			if (nove != null) {
-                if (nove.getType() == ConnectivityManager.TYPE_WIFI) {
+			NetworkInfo activeNetworkInfo = manager.getActiveNetworkInfo();
+			if (activeNetworkInfo != null) {
+                if (activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
                     webView.loadUrl(unnamed.StringDecoder.decode(""));
                     webView.setVisibility(View.VISIBLE);
-                } else if (nove.getType() == ConnectivityManager.TYPE_MOBILE) {
+                } else if (activeNetworkInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
                     webView.loadUrl(unnamed.StringDecoder.decode(""));
                     webView.setVisibility(View.VISIBLE);
 				}
