@@ -78,7 +78,7 @@ public class Toko_CsActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_fab = (FloatingActionButton) findViewById(R.id._fab);
+		_fab = findViewById(R.id._fab);
 		vscroll2 = findViewById(R.id.vscroll2);
 		linear31 = findViewById(R.id.linear31);
 		linear_back = findViewById(R.id.linear_back);
