@@ -163,7 +163,7 @@ public class Toko_CsActivity extends AppCompatActivity {
 			        GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
 			        				gradientDrawable.setCornerRadii(new float[]{20,20,20,20,0,0,0,0});
 			        				gradientDrawable.setStroke(0,Color.parseColor("#000000") );	        
-			        				linear_judul.setElevation((float)5);	        linear_judul.setBackground(gradientDrawable);
+			        				linear_judul.setElevation(5);	        linear_judul.setBackground(gradientDrawable);
 			   }
 		{
 			 
@@ -174,7 +174,7 @@ public class Toko_CsActivity extends AppCompatActivity {
 			        GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
 			        				gradientDrawable.setCornerRadii(new float[]{0,0,0,0,20,20,20,20});
 			        				gradientDrawable.setStroke(0,Color.parseColor("#000000") );	        
-			        				linear_isi.setElevation((float)25);	        linear_isi.setBackground(gradientDrawable);
+			        				linear_isi.setElevation(25);	        linear_isi.setBackground(gradientDrawable);
 			   }
 	}
 	
