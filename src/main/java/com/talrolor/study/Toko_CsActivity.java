@@ -52,10 +52,6 @@ public class Toko_CsActivity extends AppCompatActivity {
 	private LinearLayout linear_garis1;
 	private TextView textview14;
 	
-	/**
-	 * This builder is created in initialize but never shown here. The floating button uses
-	 * iOSDarkBuilder instead.
-	 */
 	private AlertDialog.Builder D;
 	private String fontName = "";
 	private String typeace = "";
@@ -63,10 +59,6 @@ public class Toko_CsActivity extends AppCompatActivity {
 	private boolean touch2 = false;
 	private double radius1 = 0;
 	private double shadow = 0;
-	/**
-	 * This intent is shared across clicks, so each "Hubungi." tap sets the same action and data on
-	 * it again before starting it.
-	 */
 	private Intent intent = new Intent();
 	
 	@Override
@@ -123,8 +115,6 @@ public class Toko_CsActivity extends AppCompatActivity {
 				.setPositiveListener("Hubungi.", new iOSDarkClickListener() {
 					@Override
 					public void onClick(iOSDark dialog) {
-						// If no app can handle ACTION_VIEW for this URI, startActivity throws and
-						// the dismiss below is never reached.
 						intent.setAction(Intent.ACTION_VIEW);
 						intent.setData(Uri.parse("https://wa.me/p/1234567890123456/620000000000"));
 						startActivity(intent);
@@ -145,8 +135,6 @@ public class Toko_CsActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		// The font is applied before the backgrounds below, which only change drawables and
-		// elevation, so the order has no effect on the result.
 		_changeActivityFont("xxx");
 		_radius(linear_back, 20, 15, "#0F0F2B");
 		_radius(linear_desc, 20, 15, "#0F0F2B");
@@ -199,8 +187,6 @@ public class Toko_CsActivity extends AppCompatActivity {
 		overrideFonts(this, getWindow().getDecorView());
 	}
 	private void overrideFonts(final android.content.Context _context, final android.view.View _v) {
-		// The typeface is reloaded from assets for every view visited. Any failure shows one toast
-		// per view reached, and skips the rest of that view's subtree.
 		try {
 			Typeface tp = Typeface.createFromAsset(getAssets(), fontName);
 			// ViewGroup is tested first, so containers are walked and never given a typeface
