@@ -1337,7 +1337,7 @@ public class DashboardActivity extends AppCompatActivity {
 *_strok = strokeWidth
 *_view = targetView
 */
-		android.graphics.drawable.GradientDrawable x = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable x = new GradientDrawable();
 		x.setShape(GradientDrawable.RECTANGLE);
 		
 		// GradientDrawable reads radii as x,y pairs clockwise: top-left, top-right, bottom-right,
@@ -1435,7 +1435,7 @@ public class DashboardActivity extends AppCompatActivity {
 		// pressed.
 		int[][] f=new int[][]{new int[]{-android.R.attr.state_pressed},new int[]{android.R.attr.state_pressed}};
 		int[] d=new int[]{Color.parseColor(_c1), Color.parseColor(_c2)};
-		_view.setImageTintList(new android.content.res.ColorStateList(f, d));
+		_view.setImageTintList(new ColorStateList(f, d));
 	}
 	
 	
@@ -1449,7 +1449,7 @@ public class DashboardActivity extends AppCompatActivity {
 	
 	
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
-		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable GG = new GradientDrawable();
 		GG.setColor(Color.parseColor(_focus));
 		GG.setCornerRadius((float)_round);
 		// Widths are in raw pixels; 2.5 truncates to 2.
@@ -1458,7 +1458,7 @@ public class DashboardActivity extends AppCompatActivity {
 		// _pressed is clipped to the rounded shape. Only _strokeColor has its "#" stripped and
 		// re-added, so it accepts "414243" or "#414243". _focus and _pressed must already start
 		// with "#" or parseColor throws.
-		android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_pressed)}),GG,null);
+		RippleDrawable RE = new RippleDrawable(new ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_pressed)}),GG,null);
 		_view.setBackground(RE);
 	}
 	
