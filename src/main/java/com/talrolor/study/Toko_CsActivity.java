@@ -186,7 +186,7 @@ public class Toko_CsActivity extends AppCompatActivity {
 		fontName = "fonts/".concat(_font.concat(".ttf"));
 		overrideFonts(this, getWindow().getDecorView());
 	}
-	private void overrideFonts(final android.content.Context _context, final android.view.View _v) {
+	private void overrideFonts(final android.content.Context _context, final View _v) {
 		try {
 			Typeface tp = Typeface.createFromAsset(getAssets(), fontName);
 			// ViewGroup is tested first, so containers are walked and never given a typeface
@@ -213,7 +213,7 @@ public class Toko_CsActivity extends AppCompatActivity {
 		}
 	}
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeclr) {
-		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable GG = new GradientDrawable();
 		GG.setColor(Color.parseColor(_focus));
 		GG.setCornerRadius((float)_round);
 		// Any '#' is stripped and one is added back, so both "000000" and "#000000" are accepted.
@@ -226,7 +226,7 @@ public class Toko_CsActivity extends AppCompatActivity {
 	
 	
 	public void _radius(final View _view, final double _radius, final double _elevation, final String _color) {
-		android.graphics.drawable.GradientDrawable grad11 = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable grad11 = new GradientDrawable();
 		grad11.setColor(Color.parseColor(_color));
 		grad11.setCornerRadius((float)_radius);
 		 _view.setElevation((float)_elevation);
@@ -251,10 +251,10 @@ public class Toko_CsActivity extends AppCompatActivity {
 	
 	
 	public void _GradientCardStyleV2(final View _view, final double _padding, final double _corner_radius, final String _first_color, final String _last_color, final boolean _view_getActionBar) {
-		android.graphics.drawable.GradientDrawable ori = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable ori = new GradientDrawable();
 		{
 			int[] colors = {Color.parseColor(_first_color), Color.parseColor(_last_color)};
-			android.graphics.drawable.GradientDrawable gradientDrawable = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, colors);
+			GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, colors);
 			// The radius is truncated to int first, so 12.7 becomes 12.
 			gradientDrawable.setCornerRadius((int) _corner_radius);
 			_view.setBackground(gradientDrawable);
