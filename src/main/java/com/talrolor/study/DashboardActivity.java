@@ -1143,7 +1143,7 @@ public class DashboardActivity extends AppCompatActivity {
 			d1.setCancelable(true);
 			d1.show();
 		}
-		_removeScollBar(scrollView);
+		_removeScrollBar(scrollView);
 	}
 	
 	public class Viewpager1Adapter extends PagerAdapter {
@@ -1583,7 +1583,7 @@ public class DashboardActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _removeScollBar(final View _view) {
+	public void _removeScrollBar(final View _view) {
 		_view.setVerticalScrollBarEnabled(false);
 		_view.setHorizontalScrollBarEnabled(false);
 	}
