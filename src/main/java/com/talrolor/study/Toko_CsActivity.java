@@ -250,7 +250,7 @@ public class Toko_CsActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _GradientCardStyleV2(final View _view, final double _padding, final double _corner_radius, final String _first_color, final String _last_color, final boolean _view_getActionBar) {
+	public void _GradientCardStyleV2(final View _view, final double _padding, final double _corner_radius, final String _first_color, final String _last_color, final boolean _animateOnTouch) {
 		GradientDrawable ori = new GradientDrawable();
 		{
 			int[] colors = {Color.parseColor(_first_color), Color.parseColor(_last_color)};
@@ -260,7 +260,7 @@ public class Toko_CsActivity extends AppCompatActivity {
 			_view.setBackground(gradientDrawable);
 			// When the flag is true, the view animates from 0.9 to 1.0 scale once right away.
 			// After that it animates again on every touch.
-			if (_view_getActionBar) {
+			if (_animateOnTouch) {
 				_view.setOnTouchListener(new View.OnTouchListener() {
 					@Override
 					public boolean onTouch(final View v, final MotionEvent event) {
