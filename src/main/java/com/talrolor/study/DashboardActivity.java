@@ -1467,7 +1467,7 @@ public class DashboardActivity extends AppCompatActivity {
 		LinearLayout _nav_view = findViewById(R.id._nav_view); 
 		// A fully transparent background lets the rounded drawer panel in _drawer_linear1 show its
 		// corner shape.
-		_nav_view.setBackgroundDrawable(new ColorDrawable(0x00000000));
+		_nav_view.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		// Radii go top-left 0, top-right 80, bottom-right 80, bottom-left 0, rounding only the
 		// edge facing the content.
 		_RadiusGradient4(_drawer_linear1, "#1C1920", "#1C1920", 0, 80, 80, 0, 0, "#1C1920");
