@@ -294,7 +294,7 @@ public class Cybersec__3Activity extends AppCompatActivity {
 		applyFont(Cybersec__3Activity.this, getWindow().getDecorView());
 		
 	}
-	private void applyFont(android.content.Context context, android.view.View view) {
+	private void applyFont(android.content.Context context, View view) {
 		try {
 			
 			Typeface typeface = Typeface.createFromAsset(getAssets(), assetPath);

@@ -325,7 +325,7 @@ public class Hardware__2Activity extends AppCompatActivity {
 			if (_view instanceof android.view.ViewGroup) {
 				android.view.ViewGroup vg = (android.view.ViewGroup) _view;
 				for (int i = 0; i < vg.getChildCount(); i++) {
-					android.view.View child = vg.getChildAt(i);
+					View child = vg.getChildAt(i);
 					overrideFonts(_context, child);
 				}
 			}

@@ -236,7 +236,7 @@ public class Network__17Activity extends AppCompatActivity {
 	 * or "#AARRGGBB" strings, otherwise Color.parseColor throws IllegalArgumentException.
 	 */
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
-		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable GG = new GradientDrawable();
 		GG.setColor(Color.parseColor(_focus));
 		GG.setCornerRadius((float)_round);
 		// The stroke color is accepted with or without a leading "#". Any "#" is removed and one

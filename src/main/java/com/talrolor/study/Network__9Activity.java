@@ -229,7 +229,7 @@ public class Network__9Activity extends AppCompatActivity {
 	 * _pressed as the ripple colour.
 	 */
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeClr) {
-		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable GG = new GradientDrawable();
 		GG.setColor(Color.parseColor(_focus));
 		// The radius is in pixels, not dp, so the same value looks smaller on denser screens.
 		GG.setCornerRadius((float) _round);

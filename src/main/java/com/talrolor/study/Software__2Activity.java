@@ -274,14 +274,14 @@ public class Software__2Activity extends AppCompatActivity {
 	 */
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
 		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-		GG.setColor(android.graphics.Color.parseColor(_focus));
+		GG.setColor(Color.parseColor(_focus));
 		GG.setCornerRadius((float)_round);
 		// Any leading '#' is stripped and one is added back. So "9E9E9E" and "#9E9E9E" both parse
 		// to the same color.
-		GG.setStroke((int) _stroke, android.graphics.Color.parseColor("#" + _strokeColor.replace("#", "")));
+		GG.setStroke((int) _stroke, Color.parseColor("#" + _strokeColor.replace("#", "")));
 		// A single empty state set matches every state, so the ripple always uses the _pressed
 		// color. A null mask lets the ripple follow the content drawable's rounded shape.
-		android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{android.graphics.Color.parseColor(_pressed)}), GG, null);
+		android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_pressed)}), GG, null);
 		_view.setBackground(RE);
 	}
 	

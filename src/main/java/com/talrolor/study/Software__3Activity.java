@@ -234,11 +234,11 @@ public class Software__3Activity extends AppCompatActivity {
 	 */
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
 		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-		GG.setColor(android.graphics.Color.parseColor(_focus));
+		GG.setColor(Color.parseColor(_focus));
 		GG.setCornerRadius((float)_round);
 		// The '#' is normalised, so the stroke color works with or without its leading '#'.
-		GG.setStroke((int) _stroke, android.graphics.Color.parseColor("#" + _strokeColor.replace("#", "")));
-		android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{android.graphics.Color.parseColor(_pressed)}), GG, null);
+		GG.setStroke((int) _stroke, Color.parseColor("#" + _strokeColor.replace("#", "")));
+		android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_pressed)}), GG, null);
 		_view.setBackground(RE);
 	}
 	
