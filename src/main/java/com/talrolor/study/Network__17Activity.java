@@ -141,8 +141,7 @@ public class Network__17Activity extends AppCompatActivity {
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Intent in = new Intent(Network__17Activity.this,NetworkActivity.class);
-				startActivity(in);
+				startActivity(new Intent(Network__17Activity.this, NetworkActivity.class));
 				// Animatoo applies its transition to the activity switch just started, so it must
 				// follow startActivity.
 				Animatoo.animateZoom(Network__17Activity.this);
@@ -226,8 +225,7 @@ public class Network__17Activity extends AppCompatActivity {
 	 */
 	@Override
 	public void onBackPressed() {
-		Intent in = new Intent(Network__17Activity.this,NetworkActivity.class);
-		startActivity(in);
+		startActivity(new Intent(Network__17Activity.this, NetworkActivity.class));
 		Animatoo.animateZoom(Network__17Activity.this);
 		finish();
 	}

@@ -127,8 +127,7 @@ public class Network__18Activity extends AppCompatActivity {
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Intent in = new Intent(Network__18Activity.this,NetworkActivity.class);
-				startActivity(in);
+				startActivity(new Intent(Network__18Activity.this, NetworkActivity.class));
 				// The transition applies to the activity switch just started, so it comes after
 				// startActivity.
 				Animatoo.animateZoom(Network__18Activity.this);
@@ -207,8 +206,7 @@ public class Network__18Activity extends AppCompatActivity {
 	 */
 	@Override
 	public void onBackPressed() {
-		Intent in = new Intent(Network__18Activity.this,NetworkActivity.class);
-		startActivity(in);
+		startActivity(new Intent(Network__18Activity.this, NetworkActivity.class));
 		Animatoo.animateZoom(Network__18Activity.this);
 		finish();
 	}
