@@ -149,11 +149,10 @@ public class Software__6Activity extends AppCompatActivity {
 		imageview33.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				iOSDarkBuilder dialog = new iOSDarkBuilder(Software__6Activity.this);
 				// The font asset is loaded when the dialog is built. If fonts/xxx.ttf is missing,
 				// createFromAsset throws here and the dialog is never shown. setCancelable(false)
 				// leaves the two buttons as the only way to close it.
-				dialog.setTitle("DOWNLOAD").setSubtitle("Download software JHON THE RIPPER ?").setBoldPositiveLabel(true).setCancelable(false).setFont(Typeface.createFromAsset(getAssets(), "fonts/xxx.ttf")).setPositiveListener("Download.", new iOSDarkClickListener() {
+				new iOSDarkBuilder(Software__6Activity.this).setTitle("DOWNLOAD").setSubtitle("Download software JHON THE RIPPER ?").setBoldPositiveLabel(true).setCancelable(false).setFont(Typeface.createFromAsset(getAssets(), "fonts/xxx.ttf")).setPositiveListener("Download.", new iOSDarkClickListener() {
 						@Override public void onClick(iOSDark dialog) {
 							intent.setComponent(null);
 							intent.setAction(Intent.ACTION_VIEW);

@@ -178,11 +178,10 @@ public class Software__7Activity extends AppCompatActivity {
 		imageview33.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				iOSDarkBuilder dialog = new iOSDarkBuilder(Software__7Activity.this);
 				// createFromAsset runs while the dialog is built, so a missing fonts/xxx.ttf
 				// throws before show(). Because the dialog is not cancelable, only the Download or
 				// Tidak buttons close it.
-				dialog.setTitle("DOWNLOAD").setSubtitle("Download software ETTERCAP ?").setBoldPositiveLabel(true).setCancelable(false).setFont(Typeface.createFromAsset(getAssets(), "fonts/xxx.ttf")).setPositiveListener("Download.", new iOSDarkClickListener() {
+				new iOSDarkBuilder(Software__7Activity.this).setTitle("DOWNLOAD").setSubtitle("Download software ETTERCAP ?").setBoldPositiveLabel(true).setCancelable(false).setFont(Typeface.createFromAsset(getAssets(), "fonts/xxx.ttf")).setPositiveListener("Download.", new iOSDarkClickListener() {
 						@Override public void onClick(iOSDark dialog) {
 							intent.setComponent(null);
 							intent.setAction(Intent.ACTION_VIEW);
