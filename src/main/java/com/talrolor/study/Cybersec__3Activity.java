@@ -281,10 +281,10 @@ public class Cybersec__3Activity extends AppCompatActivity {
 		cardStyle.setColor(Color.parseColor(_color1));
 		cardStyle.setCornerRadius((float)_radius);
 		cardStyle.setStroke((int)_strokeWidth, Color.parseColor(unnamed.StringDecoder.decode("").concat(_strokeColor.replace(unnamed.StringDecoder.decode(""), ""))));
-		Object rippleDrawable = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{
+		android.graphics.drawable.RippleDrawable rippleDrawable = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{
 			Color.parseColor(_color2)
 		}), cardStyle, null);
-		_view.setBackground((android.graphics.drawable.Drawable)rippleDrawable);
+		_view.setBackground(rippleDrawable);
 		
 	}
 	
