@@ -173,9 +173,7 @@ public class Software__6Activity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		link.setClickable(true);
-		// 15 is the bitmask of Linkify web, email, phone and map links (1|2|4|8), so every
-		// recognised pattern in the text becomes tappable.
-		android.text.util.Linkify.addLinks(link,15);
+		android.text.util.Linkify.addLinks(link,android.text.util.Linkify.ALL);
 		link.setLinkTextColor(Color.parseColor("#25D12D"));
 		link.setLinksClickable(true);
 		// Fonts are applied before the backgrounds are set. The backgrounds do not touch
