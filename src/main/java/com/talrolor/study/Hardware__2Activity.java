@@ -319,7 +319,7 @@ public class Hardware__2Activity extends AppCompatActivity {
 			// The typeface is loaded before any recursion. If the asset is missing, the top-level
 			// call throws here and shows one message, and no view changes font. Each recursive
 			// call loads the asset again.
-			android.graphics.Typeface typefce = android.graphics.Typeface.createFromAsset(getAssets(), fontName);
+			android.graphics.Typeface typeface = android.graphics.Typeface.createFromAsset(getAssets(), fontName);
 			// Containers are checked first, so a ViewGroup is only walked and is never given a
 			// typeface itself.
 			if (_view instanceof android.view.ViewGroup) {
@@ -331,13 +331,13 @@ public class Hardware__2Activity extends AppCompatActivity {
 			}
 			else {
 				if (_view instanceof TextView) {
-					((TextView) _view).setTypeface(typefce);
+					((TextView) _view).setTypeface(typeface);
 				}
 				else if (_view instanceof EditText) {
-					((EditText) _view).setTypeface(typefce);
+					((EditText) _view).setTypeface(typeface);
 				}
 				else if (_view instanceof Button) {
-					((Button) _view).setTypeface(typefce);
+					((Button) _view).setTypeface(typeface);
 				}
 			}
 		}
