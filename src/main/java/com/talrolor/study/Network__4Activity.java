@@ -35,7 +35,7 @@ public class Network__4Activity extends AppCompatActivity {
 	private TextView para2;
 	private TextView para3;
 	private TextView title3;
-	private TextView textView4;
+	private TextView textView20;
 	private TextView title4;
 	private TextView para4;
 	private TextView para5;
@@ -85,7 +85,7 @@ public class Network__4Activity extends AppCompatActivity {
 		para2 = findViewById(R.id.p2);
 		para3 = findViewById(R.id.p3);
 		title3 = findViewById(R.id.judul3);
-		textView4 = findViewById(R.id.textview20);
+		textView20 = findViewById(R.id.textview20);
 		title4 = findViewById(R.id.judul4);
 		para4 = findViewById(R.id.p4);
 		para5 = findViewById(R.id.p5);
