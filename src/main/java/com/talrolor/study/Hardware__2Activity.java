@@ -101,8 +101,6 @@ public class Hardware__2Activity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
-		// The layout must be inflated first, because initialize() looks up every view by id and
-		// would get null before it.
 		setContentView(R.layout.hardware__2);
 		initialize(_savedInstanceState);
 		// This runs after initialize() because the styling calls below use the view fields bound
@@ -288,8 +286,6 @@ public class Hardware__2Activity extends AppCompatActivity {
 	
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
 		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-		// Color.parseColor throws IllegalArgumentException on a malformed colour string. This
-		// method does not catch it.
 		GG.setColor(Color.parseColor(_focus));
 		GG.setCornerRadius((float)_round);
 		// Any '#' is removed and one is put back, so the stroke colour works with or without the

@@ -24,8 +24,7 @@ import com.blogspot.atifsoftwares.animatoolib.Animatoo;
 
 /**
  * Screen that styles a fixed set of headings and cards, wires link and back navigation, and fades
- * in one image. Every view bound in initialize() must exist in R.layout.hardware__3, or the later
- * styling calls throw NullPointerException.
+ * in one image.
  */
 public class Hardware__3Activity extends AppCompatActivity {
 
@@ -221,8 +220,7 @@ public class Hardware__3Activity extends AppCompatActivity {
 		imageview6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// ACTION_VIEW with an https URI opens it in whatever app handles web links. If no
-				// app handles it, startActivity throws ActivityNotFoundException.
+				// ACTION_VIEW with an https URI opens it in whatever app handles web links.
 				intent.setAction(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("https://learnapp.example/"));
 				startActivity(intent);
@@ -323,8 +321,7 @@ public class Hardware__3Activity extends AppCompatActivity {
 
 	/**
 	 * Corner radius and stroke width are raw pixels, not dp. The stroke width is truncated to an
-	 * int, so 2.9 becomes 2. Color.parseColor throws IllegalArgumentException on a malformed
-	 * colour string.
+	 * int, so 2.9 becomes 2.
 	 */
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
 		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();

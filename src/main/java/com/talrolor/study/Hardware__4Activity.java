@@ -23,8 +23,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.blogspot.atifsoftwares.animatoolib.Animatoo;
 
 /**
- * Same structure and styling as Hardware__3Activity, with fewer cards. Every bound view must exist
- * in R.layout.hardware__4, or the styling calls throw NullPointerException.
+ * Same structure and styling as Hardware__3Activity, with fewer cards.
  */
 public class Hardware__4Activity extends AppCompatActivity {
 
@@ -112,8 +111,7 @@ public class Hardware__4Activity extends AppCompatActivity {
 		imageview6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// Opens the URI in an app that handles web links. If none is installed,
-				// startActivity throws ActivityNotFoundException.
+				// Opens the URI in an app that handles web links.
 				intent.setAction(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("https://learnapp.example/"));
 				startActivity(intent);
@@ -180,8 +178,7 @@ public class Hardware__4Activity extends AppCompatActivity {
 	}
 
 	/**
-	 * The radius and stroke width are in pixels. The stroke width is cut to an int. A malformed
-	 * colour string makes Color.parseColor throw.
+	 * The radius and stroke width are in pixels. The stroke width is cut to an int.
 	 */
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
 		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();

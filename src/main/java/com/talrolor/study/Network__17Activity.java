@@ -82,8 +82,6 @@ public class Network__17Activity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
-		// The layout must be inflated before initialize(), because every findViewById there would
-		// otherwise return null and the listener setup would throw.
 		setContentView(R.layout.network__17);
 		initialize(_savedInstanceState);
 		// Runs after initialize() because the styling calls dereference the view fields it fills.
@@ -231,7 +229,7 @@ public class Network__17Activity extends AppCompatActivity {
 	}
 	/**
 	 * Gives a view a rounded, stroked background wrapped in a ripple. All colors must be "#RRGGBB"
-	 * or "#AARRGGBB" strings, otherwise Color.parseColor throws IllegalArgumentException.
+	 * or "#AARRGGBB" strings.
 	 */
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
 		GradientDrawable GG = new GradientDrawable();

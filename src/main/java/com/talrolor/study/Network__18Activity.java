@@ -75,8 +75,6 @@ public class Network__18Activity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
-		// The layout must be set before initialize(), because otherwise every findViewById returns
-		// null and the listener registration throws.
 		setContentView(R.layout.network__18);
 		initialize(_savedInstanceState);
 		// Must follow initialize(), because the styling calls use the view fields assigned there.
@@ -211,8 +209,7 @@ public class Network__18Activity extends AppCompatActivity {
 		finish();
 	}
 	/**
-	 * Colors must parse with Color.parseColor, so "#RRGGBB" or "#AARRGGBB", otherwise an
-	 * IllegalArgumentException is thrown. The stroke color may omit its "#".
+	 * Colors must be "#RRGGBB" or "#AARRGGBB"; the stroke color may omit its "#".
 	 */
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
 		GradientDrawable GG = new GradientDrawable();

@@ -98,10 +98,6 @@ public class Network__2Activity extends AppCompatActivity {
 		initializeLogic();
 	}
 	
-	/**
-	 * Looks up every view by id; a missing id leaves its field null, and the listener or styling
-	 * call on that field then throws.
-	 */
 	private void initialize(Bundle _savedInstanceState) {
 		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
 		linear1 = (LinearLayout) findViewById(R.id.linear1);
@@ -269,8 +265,7 @@ public class Network__2Activity extends AppCompatActivity {
 	
 	/**
 	 * Builds a ripple with a rounded, stroked background; _focus is the resting fill and _pressed
-	 * the ripple colour. Any colour string Color.parseColor rejects throws
-	 * IllegalArgumentException.
+	 * the ripple colour.
 	 */
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
 		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();

@@ -185,7 +185,7 @@ public class Network__4Activity extends AppCompatActivity {
 	
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
 		// Builds a rounded, outlined background wrapped in a ripple. Here _focus and _pressed must
-		// include the leading '#', or parseColor throws.
+		// include the leading '#'.
 		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
 		GG.setColor(Color.parseColor(_focus));
 		GG.setCornerRadius((float)_round);

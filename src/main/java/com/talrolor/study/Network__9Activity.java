@@ -84,7 +84,6 @@ public class Network__9Activity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
-		// The layout must be inflated before initialize, or findViewById returns null.
 		// initializeLogic runs last because it styles the fields that initialize binds.
 		setContentView(R.layout.network__9);
 		initialize(_savedInstanceState);
@@ -233,8 +232,7 @@ public class Network__9Activity extends AppCompatActivity {
 		GG.setColor(Color.parseColor(_focus));
 		// The radius is in pixels, not dp, so the same value looks smaller on denser screens.
 		GG.setCornerRadius((float) _round);
-		// Any '#' is stripped and then one is added back, so "9E9E9E" and "#9E9E9E" both parse. A
-		// malformed colour string makes Color.parseColor throw IllegalArgumentException.
+		// Any '#' is stripped and then one is added back, so "9E9E9E" and "#9E9E9E" both parse.
 		GG.setStroke((int) _stroke, Color.parseColor("#"+_strokeClr.replace("#", "")));
 		// The colour list has one empty state set, which matches every state, so the pressed
 		// colour is the ripple colour whatever the view's state. The mask is null and GG is the

@@ -320,8 +320,7 @@ public class Php__3Activity extends AppCompatActivity {
 	
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
 		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-		// Unlike the stroke color, this value must already carry its "#"; Color.parseColor throws
-		// IllegalArgumentException otherwise.
+		// Unlike the stroke color, this value must already carry its "#".
 		GG.setColor(Color.parseColor(_focus));
 		// The radius and stroke width are used as raw pixels, not dp, so they look smaller on
 		// denser screens.
@@ -386,7 +385,7 @@ public class Php__3Activity extends AppCompatActivity {
 	 */
 	public void _radius(final View _view, final double _radius, final double _elevation, final String _color) {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
-		// The color must include "#"; Color.parseColor throws on any other format.
+		// The color must include "#".
 		gd.setColor(Color.parseColor(_color));
 		gd.setCornerRadius((float)_radius);
 		// Elevation is in pixels; 0 leaves the view flat with no shadow.

@@ -200,8 +200,7 @@ public class Php__4Activity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				// setCancelable(false) means the dialog closes only through one of its two
-				// buttons. The font asset is loaded on every tap, and a missing "fonts/xxx.ttf"
-				// throws here with no catch.
+				// buttons.
 				new iOSDarkBuilder(Php__4Activity.this).setTitle("SUBSCRIBE CHANNEL").setSubtitle("Subscribe channel ?").setBoldPositiveLabel(true).setCancelable(false).setFont(Typeface.createFromAsset(getAssets(),"fonts/xxx.ttf")).setPositiveListener("Subscribe.", new iOSDarkClickListener(){
 						@Override
 						public void onClick(iOSDark dialog) {
@@ -341,7 +340,7 @@ public class Php__4Activity extends AppCompatActivity {
 		// Radius and stroke are raw pixel values, not dp, so they look smaller on dense screens.
 		GG.setCornerRadius((float)_round);
 		// The '#' is stripped and added back, so the stroke color works with or without it. The
-		// other colors need the leading '#', or parseColor throws.
+		// other colors need the leading '#'.
 		GG.setStroke((int) _stroke, Color.parseColor("#"+_strokeColor.replace("#", "")));
 		// Passing a null mask means the ripple is clipped by the drawable GG.
 		android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{(Color.parseColor(_pressed))}), GG, null);

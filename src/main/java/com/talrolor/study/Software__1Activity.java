@@ -311,8 +311,7 @@ public class Software__1Activity extends AppCompatActivity {
 	
 	
 	/**
-	 * Set by _changeActivityFont before overrideFonts reads it. While empty, createFromAsset fails
-	 * and the error toast is shown.
+	 * Set by _changeActivityFont before overrideFonts reads it.
 	 */
 	private String fontName = "";
 	
@@ -351,8 +350,7 @@ public class Software__1Activity extends AppCompatActivity {
 	
 	
 	/**
-	 * Corner radius and elevation are in pixels, not dp, so 20 looks smaller on dense screens. An
-	 * unparseable _color throws IllegalArgumentException.
+	 * Corner radius and elevation are in pixels, not dp, so 20 looks smaller on dense screens.
 	 */
 	public void _radius(final View _view, final double _rad, final double _shadow, final String _color) {
 		

@@ -100,8 +100,6 @@ public class Software__2Activity extends AppCompatActivity {
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
-		// The layout must be inflated before initialize runs. Otherwise every findViewById returns
-		// null and the listener and styling calls below throw.
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.software__2);
 		// initialize must run before initializeLogic, because the styling calls use the view
@@ -111,8 +109,7 @@ public class Software__2Activity extends AppCompatActivity {
 	}
 	
 	/**
-	 * Binds every view field from R.layout.software__2 and attaches the click listeners. Each id
-	 * must exist in that layout, or the field stays null.
+	 * Binds every view field from R.layout.software__2 and attaches the click listeners.
 	 */
 	private void initialize(Bundle _savedInstanceState) {
 		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
@@ -221,8 +218,7 @@ public class Software__2Activity extends AppCompatActivity {
 	}
 	
 	/**
-	 * Visual setup only. It assumes every styled field was bound by initialize, since each helper
-	 * dereferences the view.
+	 * Visual setup only.
 	 */
 	private void initializeLogic() {
 		// Builds "fonts/xxx.ttf" and applies it to every text-bearing view under the window's

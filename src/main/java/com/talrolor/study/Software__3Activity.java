@@ -84,7 +84,6 @@ public class Software__3Activity extends AppCompatActivity {
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
-		// setContentView must come before initialize, or every findViewById returns null.
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.software__3);
 		initialize(_savedInstanceState);
@@ -92,8 +91,7 @@ public class Software__3Activity extends AppCompatActivity {
 	}
 	
 	/**
-	 * Binds every view field from R.layout.software__3 and attaches listeners. A missing id leaves
-	 * a null field that later styling calls dereference.
+	 * Binds every view field from R.layout.software__3 and attaches listeners.
 	 */
 	private void initialize(Bundle _savedInstanceState) {
 		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
@@ -182,7 +180,7 @@ public class Software__3Activity extends AppCompatActivity {
 	
 	/**
 	 * All five headings get the stroked ripple style and all thirteen text blocks get the flat
-	 * rounded style. Every field must be bound first.
+	 * rounded style.
 	 */
 	private void initializeLogic() {
 		// Resolves to the asset path "fonts/xxx.ttf".
@@ -278,8 +276,7 @@ public class Software__3Activity extends AppCompatActivity {
 	
 	
 	/**
-	 * Rounded solid fill with elevation _shadow. The color must be a format Color.parseColor
-	 * accepts, or parsing throws.
+	 * Rounded solid fill with elevation _shadow.
 	 */
 	public void _radius(final View _view, final double _radius, final double _shadow, final String _color) {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();

@@ -79,8 +79,6 @@ public class Software__4Activity extends AppCompatActivity {
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.software__4);
-		// Views must be bound before initializeLogic styles them, or the styling calls would hit
-		// null fields.
 		initialize(_savedInstanceState);
 		initializeLogic();
 	}
@@ -182,8 +180,7 @@ public class Software__4Activity extends AppCompatActivity {
 		// Resolves to the asset path "fonts/xxx.ttf" and applies it to every text view under the
 		// window's decor view.
 		_changeActivityFont("xxx");
-		// Arguments are corner radius 20, elevation 8 and fill colour; all colour strings must
-		// parse with Color.parseColor or it throws.
+		// Arguments are corner radius 20, elevation 8 and fill colour.
 		_radius(linear_back, 20, 8, "#0F0F2B");
 		_radius(linear_desc, 20, 10, "#0F0F2B");
 		_rippleRoundStroke(linearsoftware, "#0F0F2B", "#0F0F2B", 20, 2, "#9E9E9E");

@@ -24,8 +24,7 @@ import com.cyberalpha.darkIOS.iOSDarkBuilder;
 import com.cyberalpha.darkIOS.iOSDarkClickListener;
 
 /**
- * Detail screen for one software entry. Every view lookup and style call assumes the ids exist in
- * R.layout.software__6; a missing id gives a null field and the later call on it throws.
+ * Detail screen for one software entry.
  */
 public class Software__6Activity extends AppCompatActivity {
 	
@@ -139,8 +138,7 @@ public class Software__6Activity extends AppCompatActivity {
 			public void onClick(View _view) {
 				intent.setComponent(null);
 				intent.setAction(Intent.ACTION_VIEW);
-				// Opens the page in whatever app handles ACTION_VIEW for the URI. If no app can
-				// handle it, startActivity throws.
+				// Opens the page in whatever app handles ACTION_VIEW for the URI.
 				intent.setData(Uri.parse("https://learning-portal.example/"));
 				startActivity(intent);
 			}
@@ -149,9 +147,8 @@ public class Software__6Activity extends AppCompatActivity {
 		imageview33.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// The font asset is loaded when the dialog is built. If fonts/xxx.ttf is missing,
-				// createFromAsset throws here and the dialog is never shown. setCancelable(false)
-				// leaves the two buttons as the only way to close it.
+				// The font asset is loaded when the dialog is built. setCancelable(false) leaves the
+				// two buttons as the only way to close it.
 				new iOSDarkBuilder(Software__6Activity.this).setTitle("DOWNLOAD").setSubtitle("Download software JHON THE RIPPER ?").setBoldPositiveLabel(true).setCancelable(false).setFont(Typeface.createFromAsset(getAssets(), "fonts/xxx.ttf")).setPositiveListener("Download.", new iOSDarkClickListener() {
 						@Override public void onClick(iOSDark dialog) {
 							intent.setComponent(null);
@@ -226,7 +223,7 @@ public class Software__6Activity extends AppCompatActivity {
 	 * Sets a ripple background with _focus as the fill, corners rounded by _round px and a stroke
 	 * _stroke px wide. The stroke colour has any '#' removed and one added back, so "9E9E9E" and
 	 * "#9E9E9E" both work. The ColorStateList has one empty state set, which matches every state,
-	 * so _pressed is always the ripple colour. Colours that are not valid make parseColor throw.
+	 * so _pressed is always the ripple colour.
 	 */
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
 		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();

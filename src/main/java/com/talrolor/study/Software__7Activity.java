@@ -24,9 +24,7 @@ import com.cyberalpha.darkIOS.iOSDarkBuilder;
 import com.cyberalpha.darkIOS.iOSDarkClickListener;
 
 /**
- * Detail screen for a second software entry, with the same structure as the first. Every lookup
- * assumes the ids exist in R.layout.software__7; a missing id leaves a null field and the later
- * call on it throws.
+ * Detail screen for a second software entry, with the same structure as the first.
  */
 public class Software__7Activity extends AppCompatActivity {
 	
@@ -168,8 +166,7 @@ public class Software__7Activity extends AppCompatActivity {
 			public void onClick(View _view) {
 				intent.setComponent(null);
 				intent.setAction(Intent.ACTION_VIEW);
-				// Resolved by any app that handles ACTION_VIEW for the URI. If there is none,
-				// startActivity throws.
+				// Resolved by any app that handles ACTION_VIEW for the URI.
 				intent.setData(Uri.parse("https://learning-portal.example/"));
 				startActivity(intent);
 			}
@@ -178,9 +175,7 @@ public class Software__7Activity extends AppCompatActivity {
 		imageview33.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// createFromAsset runs while the dialog is built, so a missing fonts/xxx.ttf
-				// throws before show(). Because the dialog is not cancelable, only the Download or
-				// Tidak buttons close it.
+				// Because the dialog is not cancelable, only the Download or Tidak buttons close it.
 				new iOSDarkBuilder(Software__7Activity.this).setTitle("DOWNLOAD").setSubtitle("Download software ETTERCAP ?").setBoldPositiveLabel(true).setCancelable(false).setFont(Typeface.createFromAsset(getAssets(), "fonts/xxx.ttf")).setPositiveListener("Download.", new iOSDarkClickListener() {
 						@Override public void onClick(iOSDark dialog) {
 							intent.setComponent(null);
@@ -254,8 +249,7 @@ public class Software__7Activity extends AppCompatActivity {
 	/**
 	 * The ripple colour _pressed applies in every state, because the single state set is empty.
 	 * The stroke colour may be given with or without a leading '#'. Corner radius and stroke width
-	 * are in px, and the width is truncated to an int. Invalid colour strings make parseColor
-	 * throw.
+	 * are in px, and the width is truncated to an int.
 	 */
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
 		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();

@@ -124,8 +124,7 @@ public class Software__8Activity extends AppCompatActivity {
 			public void onClick(View _view) {
 				intent.setComponent(null);
 				intent.setAction(Intent.ACTION_VIEW);
-				// Starting ACTION_VIEW on an https URI asks the system for a browser; with no app
-				// able to handle it, startActivity throws.
+				// Starting ACTION_VIEW on an https URI asks the system for a browser.
 				intent.setData(Uri.parse("https://learning-portal.example/"));
 				startActivity(intent);
 			}
@@ -199,8 +198,7 @@ public class Software__8Activity extends AppCompatActivity {
 	}
 	
 	/**
-	 * The background colour is _focus, and _pressed tints the ripple. Colours must be in a form
-	 * Color.parseColor accepts, or it throws IllegalArgumentException.
+	 * The background colour is _focus, and _pressed tints the ripple.
 	 */
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
 		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();

@@ -102,8 +102,7 @@ public class Software__9Activity extends AppCompatActivity {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.software__9);
 		initialize(_savedInstanceState);		
-		// Must run after initialize so that every styled view has been looked up. A view id
-		// missing from the layout would leave its field null and throw here.
+		// Must run after initialize so that every styled view has been looked up.
 		initializeLogic();
 	}
 	
@@ -184,8 +183,6 @@ public class Software__9Activity extends AppCompatActivity {
 			public void onClick(View _view) {
 				intent.setComponent(null);
 				intent.setAction(Intent.ACTION_VIEW);
-				// Needs an app that handles https ACTION_VIEW; without one, startActivity throws
-				// ActivityNotFoundException.
 				intent.setData(Uri.parse("https://learning-portal.example/"));
 				startActivity(intent);
 			}
@@ -272,7 +269,7 @@ public class Software__9Activity extends AppCompatActivity {
 	
 	/**
 	 * _focus fills the shape, _pressed colours the ripple, and _stroke is truncated to whole
-	 * pixels: 2.7 gives 2. An unparsable colour throws.
+	 * pixels: 2.7 gives 2.
 	 */
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
 		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
