@@ -277,7 +277,6 @@ public class Hardware__2Activity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		// This does not call super. HardwareActivity is started and this screen is finished.
 		startActivity(new Intent(Hardware__2Activity.this, HardwareActivity.class));
 		Animatoo.animateZoom(Hardware__2Activity.this);
 		finish();

@@ -218,8 +218,7 @@ public class Network__17Activity extends AppCompatActivity {
 	}
 	
 	/**
-	 * Back is overridden without calling super. Pressing back opens NetworkActivity again with the
-	 * zoom transition and finishes this activity.
+	 * Pressing back opens NetworkActivity again with the zoom transition and finishes this activity.
 	 */
 	@Override
 	public void onBackPressed() {

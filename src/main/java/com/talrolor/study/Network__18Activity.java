@@ -200,7 +200,7 @@ public class Network__18Activity extends AppCompatActivity {
 	}
 	
 	/**
-	 * Skips super. Back opens NetworkActivity again with a zoom transition and finishes this screen.
+	 * Back opens NetworkActivity again with a zoom transition and finishes this screen.
 	 */
 	@Override
 	public void onBackPressed() {

@@ -323,7 +323,6 @@ public class Php__4Activity extends AppCompatActivity {
 		// setClass makes it explicit, so Php__1Activity is still the target, but that action and
 		// data go along with it.
 		intent.setClass(getApplicationContext(), Php__1Activity.class);
-		// super.onBackPressed is not called; this screen is finished after Php__1Activity starts.
 		startActivity(intent);
 		finish();
 		

@@ -211,8 +211,6 @@ public class Software__6Activity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		// super.onBackPressed is not called. Back always opens SoftwareActivity and finishes this
-		// activity.
 		intent.setClass(getApplicationContext(), SoftwareActivity.class);
 		startActivity(intent);
 		finish();

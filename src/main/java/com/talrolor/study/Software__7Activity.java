@@ -239,7 +239,6 @@ public class Software__7Activity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		// super is not called. SoftwareActivity is started and this screen is finished.
 		intent.setClass(getApplicationContext(), SoftwareActivity.class);
 		startActivity(intent);
 		finish();
