@@ -311,9 +311,6 @@ public class Hardware__2Activity extends AppCompatActivity {
 	// Applies the asset font to every text view below the given view, recursively.
 	private void overrideFonts(final Context _context, final View _view) {
 		try {
-			// The typeface is loaded before any recursion. If the asset is missing, the top-level
-			// call throws here and shows one message, and no view changes font. Each recursive
-			// call loads the asset again.
 			android.graphics.Typeface typeface = android.graphics.Typeface.createFromAsset(getAssets(), fontName);
 			// Containers are checked first, so a ViewGroup is only walked and is never given a
 			// typeface itself.
@@ -337,8 +334,6 @@ public class Hardware__2Activity extends AppCompatActivity {
 			}
 		}
 		catch (Exception e) {
-			// Every failure in this method ends here and shows the same message. The font failure
-			// is not reported to the caller.
 			SketchwareUtil.showMessage(getApplicationContext(), "Error Loading Font");
 		}
 	}

@@ -346,9 +346,6 @@ public class Hardware__3Activity extends AppCompatActivity {
 
 	private void overrideFonts(final Context _context, final View _v) {
 		try {
-			// The typeface is recreated at every level of the recursion, so each nested call
-			// reloads the asset. A load failure in any call is caught there and shows the message
-			// once per failing call.
 			Typeface face = Typeface.createFromAsset(getAssets(), fontName);
 			// Only leaf views get a typeface. ViewGroups are only descended into.
 			if (_v instanceof ViewGroup) {

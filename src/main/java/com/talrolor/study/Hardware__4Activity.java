@@ -197,8 +197,7 @@ public class Hardware__4Activity extends AppCompatActivity {
 	}
 
 	/**
-	 * Recurses through ViewGroups and sets the typeface only on leaf views. The asset is reloaded
-	 * at each call, and a failure is caught in that call.
+	 * Recurses through ViewGroups and sets the typeface only on leaf views.
 	 */
 	private void overrideFonts(final Context _context, final View _v) {
 		try {

@@ -257,12 +257,9 @@ public class Network__17Activity extends AppCompatActivity {
 	private void overrideFonts(final android.content.Context _c, final View _v) {
 		
 		try {
-			// The typeface is reloaded from assets at every recursion level. A load failure at the
-			// root is caught once, so no view gets a font and a single message is shown.
 			Typeface tf = Typeface.createFromAsset(getAssets(), fontName);
 			
-			// ViewGroups only recurse and are never styled themselves. EditText and Button extend
-			// TextView, so in practice the TextView branch handles them.
+			// ViewGroups only recurse and are never styled themselves.
 			if ( _v instanceof ViewGroup ) {
 				ViewGroup vg = (ViewGroup)_v;
 				for ( int i = 0; i < vg.getChildCount(); i ++ )overrideFonts(_c, vg.getChildAt(i));

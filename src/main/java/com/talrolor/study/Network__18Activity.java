@@ -233,8 +233,6 @@ public class Network__18Activity extends AppCompatActivity {
 	private void overrideFonts(final android.content.Context _c, final View _v) {
 		
 		try {
-			// The typeface is reloaded on every recursive call. If the first load fails, the catch
-			// at the root ends the walk with one message.
 			Typeface tf = Typeface.createFromAsset(getAssets(), fontName);
 			
 			if ( _v instanceof ViewGroup ) {

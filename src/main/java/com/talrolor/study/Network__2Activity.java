@@ -289,13 +289,10 @@ public class Network__2Activity extends AppCompatActivity {
 	
 	
 	/**
-	 * Walks the view tree depth first and sets the typeface on every TextView; EditText and Button
-	 * extend TextView, so the first branch already covers them.
+	 * Walks the view tree depth first and sets the typeface on every TextView.
 	 */
 	private void overrideFonts(final Context _c, final View _v) {
 		try {
-			// The typeface is loaded again at every node of the tree; a failure at any node shows
-			// the message and stops only that node's subtree.
 			Typeface font = Typeface.createFromAsset(getAssets(), fontName);
 			if (_v instanceof ViewGroup) {
 				ViewGroup vg = (ViewGroup) _v;

@@ -198,8 +198,7 @@ public class Network__3Activity extends AppCompatActivity {
 	
 	
 	/**
-	 * Recurses through the decor view and sets the typeface on every TextView, which also covers
-	 * EditText and Button; the asset is reloaded at each node.
+	 * Recurses through the decor view and sets the typeface on every TextView.
 	 */
 	private void overrideFonts(final Context _c, final View _v) {
 		try {

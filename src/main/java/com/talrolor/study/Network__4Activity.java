@@ -208,8 +208,6 @@ public class Network__4Activity extends AppCompatActivity {
 	
 	private void overrideFonts(final Context _context, final View _view) {
 		try {
-			// Loaded again for every view in the tree. If the asset is missing, the root call
-			// throws before it recurses, so the message shows once.
 			Typeface typeface = Typeface.createFromAsset(getAssets(), fontName);
 			// Groups only pass the font down to their children and are not styled themselves.
 			if (_view instanceof ViewGroup) {
@@ -231,7 +229,6 @@ public class Network__4Activity extends AppCompatActivity {
 				}
 			}
 		} catch (Exception e) {
-			// Any failure stops the walk at this view. Siblings still get their own attempt.
 			SketchwareUtil.showMessage(getApplicationContext(), "Error Loading Font");
 		}
 	}

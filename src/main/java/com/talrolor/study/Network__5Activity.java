@@ -242,8 +242,6 @@ public class Network__5Activity extends AppCompatActivity {
 	
 	private void overrideFonts(final Context _context, final View _view) {
 		try {
-			// Created once per visited view. A missing asset fails at the root, before any
-			// recursion, so only one message appears.
 			Typeface typeface = Typeface.createFromAsset(getAssets(), fontName);
 			// Containers are only walked, never given a typeface themselves.
 			if (_view instanceof ViewGroup) {
@@ -265,7 +263,6 @@ public class Network__5Activity extends AppCompatActivity {
 				}
 			}
 		} catch (Exception e) {
-			// Only the current subtree is abandoned. Other branches of the parent loop continue.
 			SketchwareUtil.showMessage(getApplicationContext(), "Error Loading Font");
 		}
 	}

@@ -255,8 +255,6 @@ public class Network__9Activity extends AppCompatActivity {
 	private void overrideFonts(final android.content.Context _c, final View _v)
 	{
 		try {
-			// If the asset is missing, this fails on the first call, before any recursion. The
-			// catch then shows one message and no view changes font.
 			android.graphics.Typeface mFont = android.graphics.Typeface.createFromAsset(getAssets(), fontName);
 			// Groups are checked first and only recursed into. A view that is a ViewGroup never
 			// gets a typeface itself, only its descendants do.
@@ -277,8 +275,6 @@ public class Network__9Activity extends AppCompatActivity {
 			}
 		}
 		catch (Exception e) {
-			// Any exception raised during the traversal ends up here, including one thrown partway
-			// down the tree. In that case only some views may have received the font.
 			SketchwareUtil.showMessage(getApplicationContext(), "Error Loading Font");
 		}
 	}

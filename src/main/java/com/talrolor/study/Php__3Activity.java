@@ -347,9 +347,6 @@ public class Php__3Activity extends AppCompatActivity {
 	
 	private void overrideFonts(final Context _context, final View _view) {
 		try {
-			// The typeface is rebuilt from assets on every recursive call, once per view in the
-			// tree; any failure, such as a missing asset, is caught and reported as a toast
-			// without rethrowing.
 			Typeface customfont = Typeface.createFromAsset(getAssets(), fontName);
 			// ViewGroups are only descended into, never styled themselves; only leaf views receive
 			// the typeface.
@@ -361,9 +358,6 @@ public class Php__3Activity extends AppCompatActivity {
 				}
 			}
 			else {
-				// EditText and Button both extend TextView, so this first check already catches
-				// them and the later branches never run; the typeface applied is the same in every
-				// case.
 				if (_view instanceof TextView)
 				((TextView)_view).setTypeface(customfont);
 				else 

@@ -354,14 +354,11 @@ public class Php__4Activity extends AppCompatActivity {
 		overrideFonts(this,getWindow().getDecorView());
 	}
 	/**
-	 * Walks the view tree and sets the typeface on every leaf TextView. EditText and Button extend
-	 * TextView, so the first branch already covers them and the later branches never run.
+	 * Walks the view tree and sets the typeface on every leaf TextView.
 	 * ViewGroups are only recursed into and get no typeface themselves.
 	 */
 	private void overrideFonts(final android.content.Context _context, final View _view) {
 		try {
-			// The font file is loaded again on every recursive call, once for each view in the
-			// tree. If it fails, the catch shows the toast once for each view visited.
 			Typeface typeface = Typeface.createFromAsset(getAssets(), fontName);
 			if (_view instanceof ViewGroup) {
 				ViewGroup vg = (ViewGroup)_view;

@@ -318,14 +318,10 @@ public class Software__1Activity extends AppCompatActivity {
 	private String typeace = "";
 	
 	/**
-	 * Recurses through ViewGroups and sets the typeface on leaves. EditText and Button extend
-	 * TextView, so the TextView branch already covers them and the later branches never run.
+	 * Recurses through ViewGroups and sets the typeface on leaves.
 	 */
 	private void overrideFonts(final android.content.Context _context, final View _view) {
 		try {
-			// The asset is loaded again on every recursive call, once per visited view. A failure
-			// inside a child's call is caught there, so the toast can appear once per failing
-			// view.
 			android.graphics.Typeface tf = android.graphics.Typeface.createFromAsset(getAssets(),fontName);
 			if (_view instanceof android.view.ViewGroup) {
 				android.view.ViewGroup vg = (android.view.ViewGroup) _view;

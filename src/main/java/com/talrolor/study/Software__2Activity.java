@@ -293,12 +293,10 @@ public class Software__2Activity extends AppCompatActivity {
 	
 	/**
 	 * Walks the view tree depth-first, setting the typeface on each TextView, EditText or Button
-	 * leaf. The font is reloaded from assets on every call, one call per visited view.
+	 * leaf.
 	 */
 	private void overrideFonts(final android.content.Context _context, final View _view) {
 		try {
-			// If the asset is missing, this throws on each visited view. The catch is per call, so
-			// the message can be shown many times.
 			Typeface customFont = Typeface.createFromAsset(getAssets(), fontName);
 			if (_view instanceof ViewGroup) {
 				ViewGroup vg = (ViewGroup) _view;

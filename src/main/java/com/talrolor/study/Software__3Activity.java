@@ -250,8 +250,7 @@ public class Software__3Activity extends AppCompatActivity {
 	
 	
 	/**
-	 * Recurses through ViewGroups and sets the typeface on text-bearing leaves. Each call reloads
-	 * the font, and each failing call shows the error message.
+	 * Recurses through ViewGroups and sets the typeface on text-bearing leaves.
 	 */
 	private void overrideFonts(final android.content.Context _context, final View _view) {
 		try {

@@ -262,8 +262,6 @@ public class Software__5Activity extends AppCompatActivity {
 		 */
 		private void overrideFonts(final Context _ctx, final View _v) {
 			try {
-				// The typeface is reloaded from assets on every recursive call, once per view
-				// visited.
 				Typeface customFont=Typeface.createFromAsset(getAssets(), fontName);
 				if (_v instanceof ViewGroup) {
 					ViewGroup vg = (ViewGroup) _v;
@@ -279,8 +277,6 @@ public class Software__5Activity extends AppCompatActivity {
 					((Button) _v).setTypeface(customFont);
 				}
 			} catch (Exception e) {
-				// A missing or unreadable font shows a message for the view where it failed, and
-				// every visited view fails the same way, so the message can repeat.
 				SketchwareUtil.showMessage(getApplicationContext(), "Error Loading Font");
 			}
 		}

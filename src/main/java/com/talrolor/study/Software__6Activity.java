@@ -240,9 +240,7 @@ public class Software__6Activity extends AppCompatActivity {
 		overrideFonts(this, getWindow().getDecorView());
 	}
 	/**
-	 * Walks the view tree from the decor view down. The typeface is loaded again for every node.
-	 * If loading fails, an error toast is shown once for each node visited, and nodes below a
-	 * failing group are not reached.
+	 * Walks the view tree from the decor view down.
 	 */
 	private void overrideFonts(final android.content.Context context, final View v)
 	{try {

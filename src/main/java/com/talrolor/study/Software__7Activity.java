@@ -266,8 +266,7 @@ public class Software__7Activity extends AppCompatActivity {
 		overrideFonts(this, getWindow().getDecorView());
 	}
 	/**
-	 * Recurses through every descendant and reloads the typeface at each node. A load failure
-	 * shows a toast at every node reached and stops descent below that group.
+	 * Recurses through every descendant.
 	 */
 	private void overrideFonts(final android.content.Context context, final View v)
 	{try {

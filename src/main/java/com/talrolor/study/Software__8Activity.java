@@ -222,13 +222,10 @@ public class Software__8Activity extends AppCompatActivity {
 	
 	
 	/**
-	 * Walks the view tree depth-first, giving the font to every TextView. EditText and Button are
-	 * subclasses of TextView, so the TextView branch already covers them.
+	 * Walks the view tree depth-first, giving the font to every TextView.
 	 */
 	private void overrideFonts(final Context _c, final View _v) {
 		try {
-			// The typeface is loaded again on every recursive call, once per view visited. A
-			// missing asset makes each call fail and show the toast.
 			Typeface t = Typeface.createFromAsset(getAssets(), fontName);
 			if (_v instanceof ViewGroup) {
 				ViewGroup vg = (ViewGroup) _v;

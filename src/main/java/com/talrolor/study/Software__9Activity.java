@@ -294,12 +294,10 @@ public class Software__9Activity extends AppCompatActivity {
 	
 	
 	/**
-	 * Applies the font recursively from the decor view down. Any exception, such as a missing
-	 * asset, is caught per call and shown as a toast instead of crashing.
+	 * Applies the font recursively from the decor view down.
 	 */
 	private void overrideFonts(final Context _c, final View _v) {
 		try {
-			// createFromAsset runs for every view visited, not once for the whole tree.
 			Typeface t = Typeface.createFromAsset(getAssets(), fontName);
 			if (_v instanceof ViewGroup) {
 				ViewGroup vg = (ViewGroup) _v;
