@@ -178,9 +178,6 @@ public class Network__2Activity extends AppCompatActivity {
 		imageview6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// The shared intent keeps any explicit component set by the back button only until
-				// that handler clears it; if that clearing is removed, this view intent would
-				// still open NetworkActivity instead of the link.
 				intent.setAction(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("https://study-site.example/"));
 				startActivity(intent);

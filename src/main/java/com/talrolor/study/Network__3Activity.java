@@ -116,8 +116,6 @@ public class Network__3Activity extends AppCompatActivity {
 		imageview6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// Without the component cleared in the back button handler, this view intent would
-				// open NetworkActivity instead of the link.
 				intent.setAction(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("https://study-site.example/"));
 				startActivity(intent);

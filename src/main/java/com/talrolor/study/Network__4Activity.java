@@ -106,8 +106,6 @@ public class Network__4Activity extends AppCompatActivity {
 		imageBack.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// An explicit component takes priority over any action or data left on the Intent
-				// by an earlier link click.
 				intent.setClass(getApplicationContext(), NetworkActivity.class);
 				startActivity(intent);
 				finish();

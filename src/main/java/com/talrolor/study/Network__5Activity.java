@@ -131,8 +131,6 @@ public class Network__5Activity extends AppCompatActivity {
 		imageBack.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// The explicit target decides the destination, even when action and data remain
-				// from a previous link tap.
 				intent.setClass(getApplicationContext(), NetworkActivity.class);
 				startActivity(intent);
 				finish();

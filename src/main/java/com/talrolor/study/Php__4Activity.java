@@ -319,9 +319,6 @@ public class Php__4Activity extends AppCompatActivity {
 	}
 	@Override
 	public void onBackPressed() {
-		// The shared intent may still hold ACTION_VIEW and a web URI from an earlier link tap.
-		// setClass makes it explicit, so Php__1Activity is still the target, but that action and
-		// data go along with it.
 		intent.setClass(getApplicationContext(), Php__1Activity.class);
 		startActivity(intent);
 		finish();

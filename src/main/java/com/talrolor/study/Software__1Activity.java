@@ -178,8 +178,6 @@ public class Software__1Activity extends AppCompatActivity {
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// Only the target class is set here. If a link handler ran earlier, the action and
-				// data it set are still on this Intent when it starts.
 				intent.setClass(getApplicationContext(), SoftwareActivity.class);
 				startActivity(intent);
 				finish();

@@ -125,8 +125,6 @@ public class Software__4Activity extends AppCompatActivity {
 		imageview23.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// If a link was opened earlier, the reused intent still carries ACTION_VIEW and
-				// its URI alongside this class.
 				intent.setClass(getApplicationContext(), SoftwareActivity.class);
 				startActivity(intent);
 				finish();

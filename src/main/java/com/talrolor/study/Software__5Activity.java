@@ -138,8 +138,6 @@ public class Software__5Activity extends AppCompatActivity {
 		imageview23.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// If a link was opened earlier, the reused intent still carries ACTION_VIEW and
-				// its URI alongside this class.
 				intent.setClass(getApplicationContext(), SoftwareActivity.class);
 				startActivity(intent);
 				finish();

@@ -125,8 +125,6 @@ public class Software__6Activity extends AppCompatActivity {
 		imageview23.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// setClass only adds the component. Any action or data left by an earlier link
-				// click stays on the shared intent.
 				intent.setClass(getApplicationContext(), SoftwareActivity.class);
 				startActivity(intent);
 				finish();

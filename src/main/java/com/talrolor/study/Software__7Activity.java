@@ -153,8 +153,6 @@ public class Software__7Activity extends AppCompatActivity {
 		imageview23.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// Only the component is replaced. An action or URI left from an earlier link click
-				// is still on the intent.
 				intent.setClass(getApplicationContext(), SoftwareActivity.class);
 				startActivity(intent);
 				finish();

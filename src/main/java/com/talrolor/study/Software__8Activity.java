@@ -111,8 +111,6 @@ public class Software__8Activity extends AppCompatActivity {
 		imageview23.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// If the web button was pressed earlier, ACTION_VIEW and its URI are still set on
-				// the shared intent alongside this class.
 				intent.setClass(getApplicationContext(), SoftwareActivity.class);
 				startActivity(intent);
 				finish();

@@ -170,8 +170,6 @@ public class Software__9Activity extends AppCompatActivity {
 		imageview23.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// After a visit to a web link, the shared intent still carries ACTION_VIEW and its
-				// URI besides this class.
 				intent.setClass(getApplicationContext(), SoftwareActivity.class);
 				startActivity(intent);
 				finish();
