@@ -173,7 +173,6 @@ public class Php__3Activity extends AppCompatActivity {
 		textview3 = findViewById(R.id.textview3);
 		imageview5 = findViewById(R.id.imageview5);
 		textview4 = findViewById(R.id.textview4);
-		// Built here but never shown; the iOSDark dialog is used instead.
 		D = new AlertDialog.Builder(this);
 		
 		button1.setOnClickListener(new View.OnClickListener() {
