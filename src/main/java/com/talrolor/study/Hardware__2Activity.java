@@ -228,8 +228,6 @@ public class Hardware__2Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		// Fonts are applied before the backgrounds below. The two steps touch different
-		// properties, so they do not depend on each other.
 		_changeActivityFont("xxx");
 		// This fades imageview7 from fully transparent to fully opaque over 3000 ms.
 		_ViewFadeIn(imageview7, 3000);
@@ -357,8 +355,7 @@ public class Hardware__2Activity extends AppCompatActivity {
 		
 		// The duration is in milliseconds, and any fractional part is dropped by the cast.
 		fadeIn.setDuration((long)_duration);
-		// Passing true makes the set share its interpolator with its children. With only one
-		// animation in the set, this has no visible effect.
+		// Passing true makes the set share its interpolator with its children.
 		android.view.animation.AnimationSet animation = new android.view.animation.AnimationSet(true);
 		animation.addAnimation(fadeIn);
 		_view.startAnimation(animation);

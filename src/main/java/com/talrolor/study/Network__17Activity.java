@@ -209,9 +209,6 @@ public class Network__17Activity extends AppCompatActivity {
 		_radius(p7, 20, 0, "#131D26");
 	}
 	
-	/**
-	 * Only forwards to the superclass, because this screen starts nothing for a result.
-	 */
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
@@ -287,8 +284,7 @@ public class Network__17Activity extends AppCompatActivity {
 		android.view.animation.Animation animFadeIn = new android.view.animation.AlphaAnimation(0, 1);
 		// The duration in milliseconds is truncated to long, so 3000.0 becomes 3000.
 		animFadeIn.setDuration((long)_ms);
-		// Passing true makes the set share its interpolator with its children. With a single
-		// child, this just uses the default interpolator.
+		// Passing true makes the set share its interpolator with its children.
 		android.view.animation.AnimationSet animation = new android.view.animation.AnimationSet(true);
 		animation.addAnimation(animFadeIn);
 		_view.startAnimation(animation);

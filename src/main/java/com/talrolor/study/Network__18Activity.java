@@ -179,8 +179,6 @@ public class Network__18Activity extends AppCompatActivity {
 		_radius(linear_desc, 20, 15, "#0F0F2B");
 		_radius(linear_back, 20, 15, "#0F0F2B");
 		_radius(linear_dalemdesc, 20, 0, "#131D26");
-		// With identical fill and ripple colors the press effect is not visible as a color change.
-		// The 2 px grey stroke provides the visible outline.
 		_rippleRoundStroke(judul1, "#0F0F2B", "#0F0F2B", 15, 2, "#9E9E9E");
 		_rippleRoundStroke(judul2, "#0F0F2B", "#0F0F2B", 15, 2, "#9E9E9E");
 		_rippleRoundStroke(judul3, "#0F0F2B", "#0F0F2B", 15, 2, "#9E9E9E");

@@ -229,7 +229,6 @@ public class Software__1Activity extends AppCompatActivity {
 	
 	/**
 	 * The font runs first so it walks the whole inflated tree before any background changes.
-	 * Backgrounds do not affect typefaces, so the rest can run in any order.
 	 */
 	private void initializeLogic() {
 		// Resolves to the asset path "fonts/xxx.ttf". If that asset is missing, each TextView
@@ -363,8 +362,7 @@ public class Software__1Activity extends AppCompatActivity {
 		// it ends visible once the animation finishes.
 		AlphaAnimation fadeIn = new AlphaAnimation(0.0f , 1.0f ) ;
 		fadeIn.setDuration((long)_duration);
-		// The true flag only tells the set to share its interpolator across children. With one
-		// child, the result matches starting fadeIn on its own.
+		// The true flag only tells the set to share its interpolator across children.
 		AnimationSet animation = new AnimationSet(true);
 		animation.addAnimation(fadeIn);
 		_view.startAnimation(animation);

@@ -171,8 +171,6 @@ public class Software__6Activity extends AppCompatActivity {
 		android.text.util.Linkify.addLinks(link,android.text.util.Linkify.ALL);
 		link.setLinkTextColor(Color.parseColor("#25D12D"));
 		link.setLinksClickable(true);
-		// Fonts are applied before the backgrounds are set. The backgrounds do not touch
-		// typefaces, so this order has no effect on the result.
 		_changeActivityFont("xxx");
 		_radius(linear_back, 20, 8, "#0F0F2B");
 		_radius(linear_desc, 20, 10, "#0F0F2B");

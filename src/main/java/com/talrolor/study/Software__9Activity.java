@@ -335,8 +335,7 @@ public class Software__9Activity extends AppCompatActivity {
 	
 	
 	/**
-	 * _duration is cast to long milliseconds, so 3000.9 gives 3000. shareInterpolator is true,
-	 * although the set holds only one animation.
+	 * _duration is cast to long milliseconds, so 3000.9 gives 3000.
 	 */
 	public void _ViewFadeIn(final View _view, final double _duration) {
 		AlphaAnimation fadeIn = new AlphaAnimation(0,1);
