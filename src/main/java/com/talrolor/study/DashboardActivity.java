@@ -67,7 +67,7 @@ public class DashboardActivity extends AppCompatActivity {
 	
 	private ArrayList<HashMap<String, Object>> banner = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> getdata = new ArrayList<>();
-	private Intent intent2 = new Intent();
+	private Intent timer = new Intent();
 	private Intent intent = new Intent();
 	
 	private AppBarLayout _app_bar;
